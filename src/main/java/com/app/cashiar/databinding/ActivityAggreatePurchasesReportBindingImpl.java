@@ -1,0 +1,175 @@
+package com.app.cashiar.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.cashiar.R;
+
+/**
+ * Flag bits: 0x1 lang changed, 0x2 full refresh; 0x4 and 0x8 record the lang branch taken.
+ */
+public class ActivityAggreatePurchasesReportBindingImpl extends ActivityAggreatePurchasesReportBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root and slot 1 the back image; the rest are found by id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llBack, 2);
+        sViewsWithIds.put(R.id.llSearch, 3);
+        sViewsWithIds.put(R.id.edtSearch, 4);
+        sViewsWithIds.put(R.id.recView, 5);
+        sViewsWithIds.put(R.id.progBar, 6);
+        sViewsWithIds.put(R.id.tvNoData, 7);
+        sViewsWithIds.put(R.id.flfilter, 8);
+        sViewsWithIds.put(R.id.tvday, 9);
+        sViewsWithIds.put(R.id.tvyday, 10);
+        sViewsWithIds.put(R.id.tvlsevday, 11);
+        sViewsWithIds.put(R.id.tvthismonth, 12);
+        sViewsWithIds.put(R.id.tvlthrityday, 13);
+        sViewsWithIds.put(R.id.tvlmonth, 14);
+        sViewsWithIds.put(R.id.tvextentofwork, 15);
+        sViewsWithIds.put(R.id.tvcustom, 16);
+        sViewsWithIds.put(R.id.ll, 17);
+        sViewsWithIds.put(R.id.btnConfirm, 18);
+        sViewsWithIds.put(R.id.btnsend, 19);
+        sViewsWithIds.put(R.id.fl, 20);
+        sViewsWithIds.put(R.id.tv, 21);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAggreatePurchasesReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Size 22 covers slots 0 to 21.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private ActivityAggreatePurchasesReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[18]
+            , (android.widget.Button) bindings[19]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.FrameLayout) bindings[20]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ProgressBar) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.imageBack.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 falls inside the 0x3 mask, so a full refresh reapplies the arrow rotation.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 12 is the generated id for lang; other ids are reported as not handled.
+        if (12 == variableId) {
+            setLang((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLang(@Nullable String Lang) {
+        this.mLang = Lang;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are taken and cleared atomically so a concurrent setLang schedules its own rebind.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String Lang = mLang;
+        int Langars = 0;
+        boolean javaLangStringLangars = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null lang counts as not "ar", giving rotation 0.
+            if (Lang != null) {
+                // read lang.equals("ar")
+                javaLangStringLangars = Lang.equals("ar");
+            }
+            // The branch bits set here are never read afterwards.
+            if((dirtyFlags & 0x3L) != 0) {
+                if(javaLangStringLangars) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+            // read lang.equals("ar") ? 180f : 0f
+            Langars = (javaLangStringLangars) ? 180 : 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // View.setRotation needs API 11 or later.
+            if (getBuildSdkInt() >= 11) {
+
+                this.imageBack.setRotation(Langars);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
