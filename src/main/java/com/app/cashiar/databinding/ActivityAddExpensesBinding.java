@@ -97,6 +97,6 @@ public abstract class ActivityAddExpensesBinding extends ViewDataBinding {
     public static ActivityAddExpensesBinding bind(@NonNull View view, @NonNull Object component) {
         // Binds a view already inflated from activity_add_expenses; the layout id must match or
         // binding fails.
-        return ViewDataBinding.<ActivityAddExpensesBinding>bind(component, view, R.layout.activity_add_expenses);
+        return (ActivityAddExpensesBinding)bind(component, view, R.layout.activity_add_expenses);
     }
 }

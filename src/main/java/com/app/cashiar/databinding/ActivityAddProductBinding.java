@@ -161,6 +161,6 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddProductBinding bind(@NonNull View view, @NonNull Object component) {
         // The view must come from activity_add_product or binding fails.
-        return ViewDataBinding.<ActivityAddProductBinding>bind(component, view, R.layout.activity_add_product);
+        return (ActivityAddProductBinding)bind(component, view, R.layout.activity_add_product);
     }
 }

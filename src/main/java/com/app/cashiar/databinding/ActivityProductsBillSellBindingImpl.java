@@ -125,6 +125,13 @@ public class ActivityProductsBillSellBindingImpl extends ActivityProductsBillSel
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under the lock means a setter that runs during this pass

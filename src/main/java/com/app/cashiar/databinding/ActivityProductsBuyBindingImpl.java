@@ -130,6 +130,13 @@ public class ActivityProductsBuyBindingImpl extends ActivityProductsBuyBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock means changes made during the pass trigger

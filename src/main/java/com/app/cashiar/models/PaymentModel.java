@@ -1,0 +1,7 @@
+package com.app.cashiar.models;
+
+import androidx.databinding.BaseObservable;
+import java.io.Serializable;
+
+public class PaymentModel extends BaseObservable implements Serializable {
+}

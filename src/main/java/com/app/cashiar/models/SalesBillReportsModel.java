@@ -1,0 +1,60 @@
+package com.app.cashiar.models;
+
+import java.io.Serializable;
+
+public class SalesBillReportsModel implements Serializable {
+    private SingleCustomerSuplliersModel client;
+    private String date;
+    private int id;
+    private double paid_price;
+    private double remaining_price;
+    private double total_price;
+
+    public SingleCustomerSuplliersModel getClient() {
+        return client;
+    }
+
+    public void setClient(SingleCustomerSuplliersModel client) {
+        this.client = client;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public double getPaid_price() {
+        return paid_price;
+    }
+
+    public void setPaid_price(double paid_price) {
+        this.paid_price = paid_price;
+    }
+
+    public double getRemaining_price() {
+        return remaining_price;
+    }
+
+    public void setRemaining_price(double remaining_price) {
+        this.remaining_price = remaining_price;
+    }
+
+    public double getTotal_price() {
+        return total_price;
+    }
+
+    public void setTotal_price(double total_price) {
+        this.total_price = total_price;
+    }
+}
