@@ -344,6 +344,20 @@ public class BindingRulesTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A row whose image address is empty shows the placeholder, not the last row's image. */
+    @Test
+    public void anEmptyImageAddressShowsThePlaceholder() {
+        CategoryRowBinding row = inflate(R.layout.category_row);
+        android.widget.ImageView image = row.getRoot().findViewById(R.id.image);
+        image.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF000000));
+        SingleCategoryModel category = new SingleCategoryModel();
+        category.setDisplay_logo_type("image");
+        category.setImage("");
+        row.setModel(category);
+        row.executePendingBindings();
+        assertEquals(R.drawable.ic_placeholder, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void theMapperRefusesAWrongRootTag() {
         View cartRow = LayoutInflater.from(context()).inflate(R.layout.cart_row, null, false);
