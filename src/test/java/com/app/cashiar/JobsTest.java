@@ -5,11 +5,15 @@ import static com.app.cashiar.BindingTestSupport.context;
 import static com.app.cashiar.BindingTestSupport.first;
 import static com.app.cashiar.BindingTestSupport.inflate;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -72,10 +76,13 @@ public class JobsTest {
         assertShows(binding, "info@shop.example", "https://twitter.example/shop");
         binding.tvemail.performClick();
         assertEquals(Uri.parse("mailto:info@shop.example"), shadowOf(activity).getNextStartedActivity().getData());
-        binding.tvtwitter.performClick();
+        ((View) binding.tvtwitter.getParent()).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://twitter.example/shop"), opened.getData());
+
+        tapArrowOf(activity);
+        assertTrue(activity.isFinishing());
 
         DialogContactUsBinding dialog = inflate(R.layout.dialog_contact_us);
         dialog.setModel(setting);
@@ -228,6 +235,19 @@ public class JobsTest {
         row.setModel(single);
         row.setCurrency("SAR");
         assertShows(row, "Rent", "250.0SAR", "2026-12-01");
+    }
+
+    /** Touches the screen where the back arrow is drawn, as a finger would. */
+    static void tapArrowOf(Activity activity) {
+        View arrow = first(activity.findViewById(R.id.llBack), ImageView.class);
+        int[] at = new int[2];
+        arrow.getLocationInWindow(at);
+        float x = at[0] + arrow.getWidth() / 2f;
+        float y = at[1] + arrow.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static SingleCustomerSuplliersModel person(String name, String phone, String address) {

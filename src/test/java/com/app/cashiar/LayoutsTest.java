@@ -1,9 +1,12 @@
 package com.app.cashiar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +21,10 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 
-    /** Every layout inflates through DataBindingUtil into its own binding, with each view in place. */
+    /**
+     * Every layout inflates through DataBindingUtil into its own binding, with each view in place,
+     * and where a screen has llBack, its back arrow sits inside it, so that tapping the arrow goes back.
+     */
     @Test
     public void everyLayoutInflatesIntoItsBinding() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -38,6 +44,10 @@ public class LayoutsTest {
             }
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), field.getInt(null), null, false);
             assertEquals(name, impl, binding.getClass());
+            View back = binding.getRoot().findViewById(R.id.llBack);
+            if (back != null) {
+                assertNotNull(name + ": no arrow in llBack", BindingTestSupport.first(back, ImageView.class));
+            }
             count++;
         }
         assertEquals(83, count);
