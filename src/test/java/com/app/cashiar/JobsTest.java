@@ -4,7 +4,9 @@ import static com.app.cashiar.BindingTestSupport.assertShows;
 import static com.app.cashiar.BindingTestSupport.context;
 import static com.app.cashiar.BindingTestSupport.first;
 import static com.app.cashiar.BindingTestSupport.inflate;
+import static com.app.cashiar.BindingTestSupport.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -398,7 +400,7 @@ public class JobsTest {
         assertShows(sold, "Tea", "2.0", "Bill No. 7", "25.0");
         ProductProfitRateReportRowBinding profit = inflate(R.layout.product_profit_rate_report_row);
         profit.setModel(sale());
-        assertShows(profit, "Tea", "Quantity sold: 2.0");
+        assertShows(profit, "Tea", "25.0", "5.0", "Quantity sold: 2.0", "20.0");
         SalesBillReportsModel unpaid = new SalesBillReportsModel();
         unpaid.setClient(person("Nour", "0501", "Jeddah"));
         unpaid.setId(9);
@@ -420,6 +422,7 @@ public class JobsTest {
         UserModel user = user("Ahmed", "00966", "501");
         user.setEmail("ahmed@example.com");
         ActivityProfileBinding profile = inflate(R.layout.activity_profile);
+        assertFalse(shown(profile).contains("null null"));
         profile.setUserModel(user);
         assertShows(profile, "Ahmed", "ahmed@example.com", "+966 501");
         EditProfileModel edit = new EditProfileModel();

@@ -47,8 +47,8 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityCategoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The zero is the number of observable local fields; none are watched, so onFieldChange is
-        // never needed here.
+        // The zero is the number of observable local fields; none are watched, so onFieldChange
+        // has nothing to handle here.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[4]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[13]

@@ -203,12 +203,15 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
                 }
 
 
-                // read (userModel.phone_code.replaceFirst("00", "+")) + (" ")
-                stringBuilderToStringJavaLangString = (userModelPhone_code) + (" ");
+                // A null userModel leaves the phone text null, so its view stays empty.
+                if (userModel != null) {
+                    // read (userModel.phone_code.replaceFirst("00", "+")) + (" ")
+                    stringBuilderToStringJavaLangString = (userModelPhone_code) + (" ");
 
 
-                // read ((userModel.phone_code.replaceFirst("00", "+")) + (" ")) + (userModel.phone)
-                stringBuilderToStringJavaLangString = (stringBuilderToStringJavaLangString) + (phone);
+                    // read ((userModel.phone_code.replaceFirst("00", "+")) + (" ")) + (userModel.phone)
+                    stringBuilderToStringJavaLangString = (stringBuilderToStringJavaLangString) + (phone);
+                }
         }
         // 0x6 is lang or full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {

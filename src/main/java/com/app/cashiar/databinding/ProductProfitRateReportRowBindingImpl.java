@@ -161,7 +161,7 @@ public class ProductProfitRateReportRowBindingImpl extends ProductProfitRateRepo
 
 
                 // A null one_product leaves cost at 0 and the title null, so the profit becomes
-                // minus the sale total.
+                // the whole sale total.
                 if (oneProduct != null) {
                     // read model.one_product.product_cost
                     oneProductProduct_cost = oneProduct.getProduct_cost();
@@ -169,8 +169,8 @@ public class ProductProfitRateReportRowBindingImpl extends ProductProfitRateRepo
                     oneProductTitle = oneProduct.getTitle();
                 }
 
-            // read model.amount * model.one_product.product_cost - model.price_value * model.amount
-            modelProfit = modelAmount * oneProductProduct_cost - itemCartModelPrice_value * modelAmount;
+            // read model.price_value * model.amount - model.amount * model.one_product.product_cost
+            modelProfit = itemCartModelPrice_value * modelAmount - modelAmount * oneProductProduct_cost;
             // read String.valueOf(profit / (model.price_value * model.amount) * 100)
             stringValueOfDoubleModelProfitRate = (java.lang.String.valueOf(modelProfit / (itemCartModelPrice_value * modelAmount) * 100.0));
             // read String.valueOf(profit)
