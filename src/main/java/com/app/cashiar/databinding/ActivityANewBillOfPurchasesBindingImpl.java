@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityANewBillOfPurchasesBindingImpl extends ActivityANewBillOfPu
         boolean variableSet = true;
         // 12 is the lang id in the generated BR table; any other id is refused and false returned
         // so the caller can try elsewhere.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityANewBillOfPurchasesBindingImpl extends ActivityANewBillOfPu
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

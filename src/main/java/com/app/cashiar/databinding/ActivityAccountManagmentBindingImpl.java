@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -76,10 +77,10 @@ public class ActivityAccountManagmentBindingImpl extends ActivityAccountManagmen
         boolean variableSet = true;
         // Ids 12 and 14 are the generated ids for lang and model; any other id is reported as not
         // set.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddAccountModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityAccountManagmentBindingImpl extends ActivityAccountManagmen
             // Bit 0x2 marks lang dirty so the rotation is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ActivityAccountManagmentBindingImpl extends ActivityAccountManagmen
     }
     private boolean onChangeModel(com.app.cashiar.models.AddAccountModel Model, int fieldId) {
         // Field id 0 means the whole object changed; only that marks the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

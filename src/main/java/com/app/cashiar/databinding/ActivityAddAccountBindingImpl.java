@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -103,10 +104,10 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddAccountModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         return false;
     }
     private boolean onChangeModel(com.app.cashiar.models.AddAccountModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.AddCashierModel;
 
@@ -94,10 +95,10 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 12 is lang and id 14 is model; other ids return false.
-    if (12 == variableId) {
+    if (BR.lang == variableId) {
       setLang((java.lang.String) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.model == variableId) {
       setModel((com.app.cashiar.models.AddCashierModel) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
   }
   private boolean onChangeModel(com.app.cashiar.models.AddCashierModel model, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -152,7 +153,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
   }
   private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           // Bit 0x2 marks that the error text changed.
           mDirtyFlags |= 0x2L;

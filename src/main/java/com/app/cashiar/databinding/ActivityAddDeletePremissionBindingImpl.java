@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -95,13 +96,13 @@ public class ActivityAddDeletePremissionBindingImpl extends ActivityAddDeletePre
     boolean variableSet = true;
     // Variable ids 14, 12 and 22 are model, lang and title; any other id returns false so the
     // caller knows it was not set.
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.app.cashiar.models.AddPremissionsModel) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.lang == variableId) {
       setLang((java.lang.String) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((java.lang.String) variable);
     }
     else {
@@ -123,7 +124,7 @@ public class ActivityAddDeletePremissionBindingImpl extends ActivityAddDeletePre
       // Bit 0x2 marks lang as dirty.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
   @Override
@@ -133,7 +134,7 @@ public class ActivityAddDeletePremissionBindingImpl extends ActivityAddDeletePre
       // Bit 0x4 marks title as dirty.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -147,7 +148,7 @@ public class ActivityAddDeletePremissionBindingImpl extends ActivityAddDeletePre
   }
   private boolean onChangeModel(com.app.cashiar.models.AddPremissionsModel model, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           // Sets bit 0x1, but no mask in executeBindings tests that bit.
           mDirtyFlags |= 0x1L;

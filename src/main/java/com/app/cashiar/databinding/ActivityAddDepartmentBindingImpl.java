@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.AddDepartmentModel;
 
@@ -96,10 +97,10 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 12 is lang and id 14 is model; other ids return false.
-    if (12 == variableId) {
+    if (BR.lang == variableId) {
       setLang((java.lang.String) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.model == variableId) {
       setModel((com.app.cashiar.models.AddDepartmentModel) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
   @Override
@@ -126,7 +127,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -143,7 +144,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
   }
   private boolean onChangeModel(com.app.cashiar.models.AddDepartmentModel model, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -154,7 +155,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
   }
   private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           // Bit 0x2 marks that the error text changed.
           mDirtyFlags |= 0x2L;

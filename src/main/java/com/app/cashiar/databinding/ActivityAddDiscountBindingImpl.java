@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -153,10 +154,10 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         boolean variableSet = true;
         // 12 and 14 are the generated ids for lang and model; any other id returns false so the
         // caller can try elsewhere.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddDiscountModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
     }
     private boolean onChangeModel(com.app.cashiar.models.AddDiscountModel Model, int fieldId) {
         // Field id 0 means the whole object changed, which marks every model-derived value dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         return false;
     }
     private boolean onChangeModelErrorName(ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         return false;
     }
     private boolean onChangeModelErrorType(ObservableField<java.lang.String> ModelErrorType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -115,10 +116,10 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddExpensesModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
         return false;
     }
     private boolean onChangeModel(com.app.cashiar.models.AddExpensesModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
         return false;
     }
     private boolean onChangeModelErrorPrice(ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
@@ -238,10 +239,10 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         boolean variableSet = true;
         // 14 is the id of "model" and 12 the id of "lang". Any other id returns false so the
         // caller knows the variable does not belong to this layout.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddPRoductModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -261,7 +262,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
             // every one of those masks includes 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
             // Flag 0x20 only drives the back-icon rotation, through mask 0x60.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
     private boolean onChangeModel(com.app.cashiar.models.AddPRoductModel Model, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks the view dirty. Notifications for
         // individual model properties return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,7 +308,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
     private boolean onChangeModelErrorStok(androidx.databinding.ObservableField<java.lang.String> ModelErrorStok, int fieldId) {
         // An ObservableField signals a new value with fieldId 0, so a new stock error sets flag
         // 0x2 and refreshes only edtin's error.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -316,7 +317,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorCost(androidx.databinding.ObservableField<java.lang.String> ModelErrorCost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -325,7 +326,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -334,7 +335,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
@@ -97,10 +98,10 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is "lang" and 14 is "model". Unknown ids return false.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddStockModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
             // Bit 0x4 only feeds the rotation masks 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
     private boolean onChangeModel(com.app.cashiar.models.AddStockModel Model, int fieldId) {
         // fieldId 0 means the whole model changed. fieldId 15 refreshes only the name text (flag
         // 0x8), not the error field. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

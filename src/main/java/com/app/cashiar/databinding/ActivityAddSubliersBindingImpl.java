@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -146,10 +147,10 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AddCustomerModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
             // the model's text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
      * only model.name dirty, so just edtName's text is reset.
      */
     private boolean onChangeModel(com.app.cashiar.models.AddCustomerModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +215,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
         return false;
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +224,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

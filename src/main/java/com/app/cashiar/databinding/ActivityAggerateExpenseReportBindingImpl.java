@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityAggerateExpenseReportBindingImpl extends ActivityAggerateEx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityAggerateExpenseReportBindingImpl extends ActivityAggerateEx
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

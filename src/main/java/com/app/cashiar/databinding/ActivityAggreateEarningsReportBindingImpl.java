@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.AggreateEarnReportsModel;
 
@@ -114,10 +115,10 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
         boolean variableSet = true;
         // Ids 14 and 12 are the generated ids for model and lang; any other id returns false so
         // the caller knows it was not handled.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.cashiar.models.AggreateEarnReportsModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityAggreatePurchasesReportBindingImpl extends ActivityAggreate
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the generated id for lang; other ids are reported as not handled.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityAggreatePurchasesReportBindingImpl extends ActivityAggreate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -159,28 +160,28 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.cashiar.models.CreateOrderModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.tax == variableId) {
             setTax((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.logo == variableId) {
             setLogo((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.billmodel == variableId) {
             setBillmodel((com.app.cashiar.models.BillModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
             // recomputes only the views whose masks include that bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.tax);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.logo);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.billmodel);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityCartBillSellBindingImpl extends ActivityCartBillSellBinding
         boolean variableSet = true;
         // Id 12 is the lang variable; any other id is rejected so callers can tell it was not
         // used.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityCartBillSellBindingImpl extends ActivityCartBillSellBinding
             // on another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
         boolean variableSet = true;
         // 12 is the id of the lang variable; the same id is passed to notifyPropertyChanged in
         // setLang.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
             // resets the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

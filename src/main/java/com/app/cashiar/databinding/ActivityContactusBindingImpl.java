@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.SettingModel;
 
@@ -153,16 +154,16 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
         boolean variableSet = true;
         // The ids match the notifyPropertyChanged values: 14 is model, 6 is the listener, 7 is
         // content and 12 is lang.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.cashiar.models.SettingModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.contactlistener == variableId) {
             setContactlistener((com.app.cashiar.interfaces.Listeners.ContactActions) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
             // picked up when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contactlistener);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
             // Flag 0x8 falls inside mask 0x18, so only the icon rotation is recomputed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -106,7 +107,7 @@ public class ActivityCustomerBillBindingImpl extends ActivityCustomerBillBinding
         boolean variableSet = true;
         // 12 is the id for the lang variable and must match notifyPropertyChanged below; anything
         // else is reported as not handled.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityCustomerBillBindingImpl extends ActivityCustomerBillBinding
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

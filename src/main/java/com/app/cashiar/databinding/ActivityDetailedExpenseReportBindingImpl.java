@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActivityDetailedExpenseReportBindingImpl extends ActivityDetailedEx
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is lang; any other id is refused by returning false.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityDetailedExpenseReportBindingImpl extends ActivityDetailedEx
             // flag or clears it after reading.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

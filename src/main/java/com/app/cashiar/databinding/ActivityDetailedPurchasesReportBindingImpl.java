@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityDetailedPurchasesReportBindingImpl extends ActivityDetailed
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the lang variable; any other id is reported back as not handled.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityDetailedPurchasesReportBindingImpl extends ActivityDetailed
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers before the rebind request, so listeners see the new value first.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

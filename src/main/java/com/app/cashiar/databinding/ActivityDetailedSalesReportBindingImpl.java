@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityDetailedSalesReportBindingImpl extends ActivityDetailedSale
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is lang; any other id returns false and is ignored.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityDetailedSalesReportBindingImpl extends ActivityDetailedSale
             // Bit 0x1 marks that lang changed; executeBindings tests it together with 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

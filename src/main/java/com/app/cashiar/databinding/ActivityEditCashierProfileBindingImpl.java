@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 import com.app.cashiar.models.EditProfileCahierModel;
@@ -140,10 +141,10 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
         boolean variableSet = true;
         // Variable ids 12 and 10 must match the ids passed to notifyPropertyChanged in setLang and
         // setEditModel.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.editModel == variableId) {
             setEditModel((EditProfileCahierModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.editModel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
     private boolean onChangeEditModel(EditProfileCahierModel EditModel, int fieldId) {
         // fieldId 0 means the whole model changed, so every model-derived value is redone via bit
         // 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
         return false;
     }
     private boolean onChangeEditModelErrorName(ObservableField<java.lang.String> EditModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

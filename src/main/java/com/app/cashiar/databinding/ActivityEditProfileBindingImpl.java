@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 import com.app.cashiar.models.EditProfileModel;
@@ -177,10 +178,10 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.editModel == variableId) {
             setEditModel((EditProfileModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.editModel);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeEditModel(EditProfileModel EditModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeEditModelErrorTaxamount(ObservableField<java.lang.String> EditModelErrorTaxamount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeEditModelErrorName(ObservableField<java.lang.String> EditModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +261,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         return false;
     }
     private boolean onChangeEditModelErrorCurrency(ObservableField<java.lang.String> EditModelErrorCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 
@@ -95,13 +96,13 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
         boolean variableSet = true;
         // Variable ids: 12 is lang, 14 is model, 9 is date. A null for id 9 throws a
         // NullPointerException when the Long is unboxed to long.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.PaymentModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.Long) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     /**
@@ -139,7 +140,7 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
      * executeBindings tests.
      */
     private boolean onChangeModel(com.app.cashiar.models.PaymentModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 
@@ -92,13 +93,13 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.PaymentModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.Long) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     /**
@@ -132,7 +133,7 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
      * Only field id 0 (the whole model) is handled; other field ids return false and set nothing.
      */
     private boolean onChangeModel(com.app.cashiar.models.PaymentModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

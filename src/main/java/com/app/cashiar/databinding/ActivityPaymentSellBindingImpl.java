@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 
@@ -95,16 +96,16 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.PaymentModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.Long) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.taxamount == variableId) {
             setTaxamount((java.lang.String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     /**
@@ -155,7 +156,7 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
      * Field id 0 sets bit 0x1, which no mask in executeBindings reads.
      */
     private boolean onChangeModel(com.app.cashiar.models.PaymentModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -91,10 +92,10 @@ public class ActivityProductsBillSellBindingImpl extends ActivityProductsBillSel
         boolean variableSet = true;
         // Ids 12 and 4 are the generated ids for lang and cartcount; any other id returns false
         // and leaves state as it is.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.cartcount == variableId) {
             setCartcount((Integer) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityProductsBillSellBindingImpl extends ActivityProductsBillSel
             // Bit 0x1 is lang; it feeds only the rotation branch (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityProductsBillSellBindingImpl extends ActivityProductsBillSel
             // Bit 0x2 is cartcount; it feeds only the text branch (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cartcount);
         super.requestRebind();
     }
 

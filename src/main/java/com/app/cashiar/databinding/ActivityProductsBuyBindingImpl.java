@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -96,10 +97,10 @@ public class ActivityProductsBuyBindingImpl extends ActivityProductsBuyBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 12 is lang and 4 is cartcount; a wrong value type raises ClassCastException.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.cartcount == variableId) {
             setCartcount((Integer) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityProductsBuyBindingImpl extends ActivityProductsBuyBinding  
             // Setting lang marks only the rotation branch dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityProductsBuyBindingImpl extends ActivityProductsBuyBinding  
             // Setting cartcount marks only the text branch dirty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cartcount);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 
@@ -119,10 +120,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         boolean variableSet = true;
         // 24 and 12 are the generated property ids for userModel and lang; any other id returns
         // false so callers can try another binding.
-        if (24 == variableId) {
+        if (BR.userModel == variableId) {
             setUserModel((com.app.cashiar.models.UserModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notify observers before rebinding so two-way listeners see the new value.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.userModel);
         super.requestRebind();
     }
     public void setLang(@Nullable String Lang) {
@@ -145,7 +146,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the generated id for the lang variable; any other id is rejected with false.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners on property 12 are told before the rebind is queued.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.general_ui_method.GeneralMethod;
 import com.app.cashiar.models.BillModel;
@@ -168,25 +169,25 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.address == variableId) {
                 setAddress((java.lang.String) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.tax == variableId) {
                 setTax((java.lang.String) variable);
             }
-            else if (13 == variableId) {
+            else if (BR.logo == variableId) {
                 setLogo((java.lang.String) variable);
             }
-            else if (23 == variableId) {
+            else if (BR.total == variableId) {
                 setTotal((java.lang.String) variable);
             }
-            else if (12 == variableId) {
+            else if (BR.lang == variableId) {
                 setLang((java.lang.String) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.billmodel == variableId) {
                 setBillmodel((com.app.cashiar.models.BillModel) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.currency == variableId) {
                 setCurrency((java.lang.String) variable);
             }
             else {
@@ -203,7 +204,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.tax);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.logo);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.billmodel);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.chaos.view.PinView;
 
@@ -83,7 +84,7 @@ public class ActivityVerficationcodeBindingImpl extends ActivityVerficationcodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (16 == variableId) {
+            if (BR.phone == variableId) {
                 setPhone((java.lang.String) variable);
             }
             else {
@@ -100,7 +101,7 @@ public class ActivityVerficationcodeBindingImpl extends ActivityVerficationcodeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

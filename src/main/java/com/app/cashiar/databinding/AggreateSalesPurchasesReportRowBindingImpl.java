@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.SalesPurchReportsModel;
 
@@ -80,16 +81,16 @@ public class AggreateSalesPurchasesReportRowBindingImpl extends AggreateSalesPur
         // An unknown id returns false so that the caller can tell the variable belongs to another
         // layout.
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((SalesPurchReportsModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.con == variableId) {
             setCon((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AggreateSalesPurchasesReportRowBindingImpl extends AggreateSalesPur
             // 0x2 is the model bit; it is one of the two bits tested in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.models.AmountLeftOverReportsModel;
 import com.app.cashiar.models.SingleCustomerSuplliersModel;
 
@@ -67,16 +68,16 @@ public class AmountLeftOverForSupllierReportRowBindingImpl extends AmountLeftOve
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((AmountLeftOverReportsModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.con == variableId) {
             setCon((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AmountLeftOverForSupllierReportRowBindingImpl extends AmountLeftOve
             // Setting the model marks bit 0x2, notifies id 14, and schedules a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -75,16 +76,16 @@ public class BillCustomerReportRowBindingImpl extends BillCustomerReportRowBindi
         boolean variableSet = true;
         // Ids must match the generated BR constants: 12 lang, 14 model, 5 con, 8 currency; any
         // other id returns false.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.CustomerBillReportsModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.con == variableId) {
             setCon((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class BillCustomerReportRowBindingImpl extends BillCustomerReportRowBindi
             // Flag 0x2 marks the model as changed so its texts are rebuilt.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

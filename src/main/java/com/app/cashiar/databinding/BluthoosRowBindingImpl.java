@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
+
 /**
  * The root TextView is the only bound view, so the bindings array has one slot.
  */
@@ -58,7 +60,7 @@ public class BluthoosRowBindingImpl extends BluthoosRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 must match the generated id for title; other ids return false.
-        if (22 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class BluthoosRowBindingImpl extends BluthoosRowBinding {
             // Flag 0x1 records that the title changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
+
 /**
  * Binds one country row, showing flag, dial code and name from a CountryModel.
  */
@@ -60,7 +62,7 @@ public class CountriesRowBindingImpl extends CountriesRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 must match the generated BR id for model; other ids return false.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.cashiar.models.CountryModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class CountriesRowBindingImpl extends CountriesRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

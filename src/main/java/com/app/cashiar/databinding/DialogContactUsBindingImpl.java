@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.generated.callback.OnClickListener;
 import com.app.cashiar.interfaces.Listeners;
@@ -186,13 +187,13 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
         // returning false.
         boolean variableSet = true;
         // variable ids of model, contactlistener and lang
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((SettingModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.contactlistener == variableId) {
             setContactlistener((Listeners.ContactActions) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((String) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             // reacts to it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             // listener still takes effect, because each click reads mContactlistener at tap time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contactlistener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -84,13 +85,13 @@ public class DiscountRowBindingImpl extends DiscountRowBinding {
         boolean variableSet = true;
         // 12, 14 and 8 are variable ids for lang, model and currency; any other id returns false
         // and changes nothing.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.SingleDiscountModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DiscountRowBindingImpl extends DiscountRowBinding {
             // Marks the title and the value text for rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class DiscountRowBindingImpl extends DiscountRowBinding {
             // Currency affects only tv2, so tv1 is left untouched on a currency-only change.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -91,10 +92,10 @@ public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding {
         boolean variableSet = true;
         // The ids 12 and 14 are the generated ids for lang and model. Any other id returns false
         // so the caller knows the variable is not in this layout.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.SettingModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding {
         }
         // Lets any observer of this binding react to the model change before the rebind is
         // scheduled.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

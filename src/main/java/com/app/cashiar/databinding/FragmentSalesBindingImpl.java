@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.SettingModel;
 
@@ -124,10 +125,10 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding  {
         boolean variableSet = true;
         // variable ids: 14 = model, 12 = lang
         switch (variableId) {
-            case 14 :
+            case BR.model:
                 setModel((SettingModel) variable);
                 break;
-            case 12 :
+            case BR.lang:
                 // Lang is stored but sets no dirty bit, so changing it alone never triggers a
                 // rebind.
                 setLang((String) variable);
@@ -147,7 +148,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding  {
             // reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.models.SalesPurchReportsModel;
 
 /**
@@ -79,16 +80,16 @@ public class InventoryChangePurchasePriceForAnItemReportRowBindingImpl extends I
         boolean variableSet = true;
         // variable ids: 12 = lang, 14 = model, 5 = con, 8 = currency
         switch (variableId) {
-            case 12 :
+            case BR.lang:
                 setLang((String) variable);
                 break;
-            case 14 :
+            case BR.model:
                 setModel((SalesPurchReportsModel) variable);
                 break;
-            case 5 :
+            case BR.con:
                 setCon((Integer) variable);
                 break;
-            case 8 :
+            case BR.currency:
                 setCurrency((String) variable);
                 break;
             default:
@@ -110,7 +111,7 @@ public class InventoryChangePurchasePriceForAnItemReportRowBindingImpl extends I
             // class.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.SubscriptionModel;
 
@@ -96,10 +97,10 @@ public class ItemSubscritionBindingImpl extends ItemSubscritionBinding  {
         boolean variableSet = true;
         // variable ids: 14 = model, 12 = lang
         switch (variableId) {
-            case 14 :
+            case BR.model:
                 setModel((SubscriptionModel) variable);
                 break;
-            case 12 :
+            case BR.lang:
                 setLang((String) variable);
                 break;
             default:
@@ -115,7 +116,7 @@ public class ItemSubscritionBindingImpl extends ItemSubscritionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

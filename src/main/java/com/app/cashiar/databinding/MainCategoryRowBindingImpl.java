@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 import com.app.cashiar.models.SingleCategoryModel;
 
@@ -78,7 +79,7 @@ public class MainCategoryRowBindingImpl extends MainCategoryRowBinding  {
         boolean variableSet = true;
         // variable id 14 = model
         switch (variableId) {
-            case 14 :
+            case BR.model:
                 setModel((SingleCategoryModel) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class MainCategoryRowBindingImpl extends MainCategoryRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.models.SingleProductModel;
 
 public class MostsaleproductRowBindingImpl extends MostsaleproductRowBinding  {
@@ -69,16 +70,16 @@ public class MostsaleproductRowBindingImpl extends MostsaleproductRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((SingleProductModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.con == variableId) {
             setCon((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class MostsaleproductRowBindingImpl extends MostsaleproductRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         // Rebind is scheduled, not immediate; the text updates on the next frame or an
         // executePendingBindings call.
         super.requestRebind();

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.models.SinglePermissionModel;
 
 public class PermissionRowBindingImpl extends PermissionRowBinding  {
@@ -64,10 +65,10 @@ public class PermissionRowBindingImpl extends PermissionRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((SinglePermissionModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class PermissionRowBindingImpl extends PermissionRowBinding  {
             // 0x1 for lang; the label depends on both lang and model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class PermissionRowBindingImpl extends PermissionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

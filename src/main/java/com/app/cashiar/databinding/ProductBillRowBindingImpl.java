@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.cashiar.BR;
+
 /**
  * Binds an ItemCartModel row into three text views: title, amount, and amount times unit price
  * followed by the currency text.
@@ -66,13 +68,13 @@ public class ProductBillRowBindingImpl extends ProductBillRowBinding  {
         boolean variableSet = true;
         // Variable ids must match the generated BR constants; an unknown id returns false and
         // leaves all state untouched.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.ItemCartModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ProductBillRowBindingImpl extends ProductBillRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ProductBillRowBindingImpl extends ProductBillRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

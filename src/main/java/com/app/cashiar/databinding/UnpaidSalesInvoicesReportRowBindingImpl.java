@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.cashiar.BR;
 import com.app.cashiar.R;
 
 /**
@@ -94,16 +95,16 @@ public class UnpaidSalesInvoicesReportRowBindingImpl extends UnpaidSalesInvoices
         boolean variableSet = true;
         // Variable ids come from the generated BR table; an unknown id returns false so the caller
         // can try another binding.
-        if (12 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.cashiar.models.SalesBillReportsModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.con == variableId) {
             setCon((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class UnpaidSalesInvoicesReportRowBindingImpl extends UnpaidSalesInvoices
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding see that the model variable changed.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
