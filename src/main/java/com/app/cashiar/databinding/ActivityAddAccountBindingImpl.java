@@ -40,7 +40,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         @Override
         public void onChange() {
             // Inverse of model.name
-            //         is model.setName((java.lang.String) callbackArg_0)
+            //         is model.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // model
@@ -56,7 +56,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
 
 
 
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };

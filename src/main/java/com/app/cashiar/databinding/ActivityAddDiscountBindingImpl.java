@@ -50,7 +50,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         @Override
         public void onChange() {
             // Inverse of model.getName()
-            //         is model.setName((java.lang.String) callbackArg_0)
+            //         is model.setName(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // model
@@ -66,7 +66,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
 
 
 
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -78,7 +78,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
         @Override
         public void onChange() {
             // Inverse of model.getValue()
-            //         is model.setValue((java.lang.String) callbackArg_0)
+            //         is model.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // model
@@ -94,7 +94,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
 
 
 
-                model.setValue(((java.lang.String) (callbackArg_0)));
+                model.setValue(callbackArg_0);
             }
         }
     };

@@ -47,7 +47,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
         @Override
         public void onChange() {
             // Inverse of model.getPrice()
-            //         is model.setPrice((java.lang.String) callbackArg_0)
+            //         is model.setPrice(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // model != null
@@ -63,7 +63,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
 
 
 
-                model.setPrice(((java.lang.String) (callbackArg_0)));
+                model.setPrice(callbackArg_0);
             }
         }
     };

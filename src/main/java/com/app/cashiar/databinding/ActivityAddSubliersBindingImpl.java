@@ -353,7 +353,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
 
             // setRotation needs API 11 or higher, so older builds skip the rotation.
             if(getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation((float) lang1Degree);
+                this.mboundView1.setRotation(lang1Degree);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -169,7 +169,7 @@ public class ActivityAggerateExpenseReportBindingImpl extends ActivityAggerateEx
             // setRotation exists only from API 11, so older builds keep the image's default
             // orientation.
             if(getBuildSdkInt() >= 11) {
-                this.imageBack.setRotation((float) lang180Degree1Degree);
+                this.imageBack.setRotation(lang180Degree1Degree);
             }
         }
     }

@@ -153,7 +153,7 @@ public class ActivityCartBillSellBindingImpl extends ActivityCartBillSellBinding
 
             // setRotation exists only from API 11, so older builds skip the rotation.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation((float) lang_android_rotationYBoolean);
+                this.mboundView1.setRotation(lang_android_rotationYBoolean);
             }
         }
     }

@@ -151,7 +151,7 @@ public class ActivityCartBuyBindingImpl extends ActivityCartBuyBinding  {
 
             // Rotation needs API 11, so older builds leave the image as it is.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation((float) lang_android_rotationYBoolean);
+                this.mboundView1.setRotation(lang_android_rotationYBoolean);
             }
         }
     }

@@ -148,7 +148,7 @@ public class ActivityCartSellBindingImpl extends ActivityCartSellBinding  {
 
             // Skipped below API 11, where setRotation is missing.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation((float) lang_android_rotationYBoolean);
+                this.mboundView1.setRotation(lang_android_rotationYBoolean);
             }
         }
     }

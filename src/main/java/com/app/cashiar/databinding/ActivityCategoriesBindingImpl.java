@@ -170,7 +170,7 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
             // api target 11
 
             if (getBuildSdkInt() >= 11) {
-            this.mboundView1.setRotation((float)mboundView1builtInfiRotationApi16LangEnannotation);
+            this.mboundView1.setRotation(mboundView1builtInfiRotationApi16LangEnannotation);
             }
         }
     }

@@ -446,7 +446,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
             // api target 11
 
             if (getBuildSdkInt() >= 11) {
-            this.mboundView1.setRotation((float)langArRotation);
+            this.mboundView1.setRotation(langArRotation);
             }
         }
     }

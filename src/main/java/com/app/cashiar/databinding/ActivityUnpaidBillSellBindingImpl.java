@@ -436,7 +436,7 @@ public class ActivityUnpaidBillSellBindingImpl extends ActivityUnpaidBillSellBin
 
             // setRotation exists only from API 11.
             if (getBuildSdkInt() >= 11) {
-                this.rotatedImage.setRotation((float) rotation);
+                this.rotatedImage.setRotation(rotation);
             }
         }
         // The customer text, its row and the phone row share a single visibility value.
