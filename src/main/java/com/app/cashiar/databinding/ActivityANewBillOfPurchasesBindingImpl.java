@@ -130,8 +130,8 @@ public class ActivityANewBillOfPurchasesBindingImpl extends ActivityANewBillOfPu
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        boolean androidxDatabindingViewDataBindingSafeUnboxLangEqualsArI = false;
-        int imageBackAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsArI180imageBackAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsArI0 = 0;
+        boolean langEqualsAr = false;
+        int imageBackRotation = 0;
 
         // Both a lang change and a full invalidate recompute; a null lang counts as not "ar" and
         // gives rotation 0.
@@ -140,9 +140,9 @@ public class ActivityANewBillOfPurchasesBindingImpl extends ActivityANewBillOfPu
 
 
                 // lang.equals("ar")
-                androidxDatabindingViewDataBindingSafeUnboxLangEqualsArI = (lang) != null ? (lang).equals("ar") : false;
+                langEqualsAr = (lang) != null ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxLangEqualsArI) {
+                if(langEqualsAr) {
                         // Bits 0x4 and 0x8 only record which branch was taken; nothing below reads
                         // them.
                         dirtyFlags |= 0x8L;
@@ -151,13 +151,13 @@ public class ActivityANewBillOfPurchasesBindingImpl extends ActivityANewBillOfPu
                         dirtyFlags |= 0x4L;
                 }
             }
-                imageBackAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsArI180imageBackAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsArI0 = androidxDatabindingViewDataBindingSafeUnboxLangEqualsArI ? 180 : 0;
+                imageBackRotation = langEqualsAr ? 180 : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setRotation needs API 11 or newer; older builds leave the image unrotated.
             if (getBuildSdkInt() >= 11) {
-                this.imageBack.setRotation(imageBackAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsArI180imageBackAndroidxDatabindingViewDataBindingSafeUnboxLangEqualsArI0);
+                this.imageBack.setRotation(imageBackRotation);
             }
         }
     }

@@ -135,17 +135,17 @@ public class ActivityAccountManagmentBindingImpl extends ActivityAccountManagmen
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        boolean languageCondition = false;
-        int androidxDatabindingViewDataBindingSafeUnboxLang = 0;
+        boolean langEqualsEn = false;
+        int rotation = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
             // A null lang keeps the condition false, giving rotation 0.
             if (lang != null) {
                 // read lang.equals("en")
-                languageCondition = lang.equals("en");
+                langEqualsEn = lang.equals("en");
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(languageCondition) {
+                if(langEqualsEn) {
                         // Bits 0x10 and 0x8 record which branch was taken; they are set only in
                         // the local copy and not read afterwards.
                         dirtyFlags |= 0x10L;
@@ -157,13 +157,13 @@ public class ActivityAccountManagmentBindingImpl extends ActivityAccountManagmen
 
 
             // read lang.equals("en") ? 180 : 0
-            androidxDatabindingViewDataBindingSafeUnboxLang = ((languageCondition) ? (180) : (0));
+            rotation = ((langEqualsEn) ? (180) : (0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // setRotation exists only from API 11, hence the version check.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(androidxDatabindingViewDataBindingSafeUnboxLang);
+                this.mboundView1.setRotation(rotation);
             }
         }
     }

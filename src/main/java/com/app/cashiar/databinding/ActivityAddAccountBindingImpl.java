@@ -182,8 +182,8 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         java.lang.String modelErrorNameGet = null;
         java.lang.String modelName = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
-        boolean languageCondition = false;
-        int androidxDatabindingViewDataBindingSafeUnboxLang = 0;
+        boolean langEqualsEn = false;
+        int rotation = 0;
 
         // 0xb covers model, error_name and full rebind; any of them rereads the error text.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -213,10 +213,10 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             if (lang != null) {
                 // read lang.equals("en")
-                languageCondition = lang.equals("en");
+                langEqualsEn = lang.equals("en");
             }
             if((dirtyFlags & 0xcL) != 0) {
-                if(languageCondition) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -226,13 +226,13 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
 
 
             // read lang.equals("en") ? 180 : 0
-            androidxDatabindingViewDataBindingSafeUnboxLang = ((languageCondition) ? (180) : (0));
+            rotation = ((langEqualsEn) ? (180) : (0));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // setRotation requires API 11.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(androidxDatabindingViewDataBindingSafeUnboxLang);
+                this.mboundView1.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -174,7 +174,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
     java.lang.String lang = mLang;
     com.app.cashiar.models.AddCashierModel model = mModel;
     androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
-    int langEquals = 0;
+    int rotation = 0;
     boolean langEnglish = false;
     java.lang.String modelErrorNameGet = null;
     java.lang.String modelName = null;
@@ -197,7 +197,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
 
 
         // read lang.equals("en") ? 180 : 0
-        langEquals = ((langEnglish) ? (180) : (0));
+        rotation = ((langEnglish) ? (180) : (0));
     }
     // Mask 0xb is model, error field or full rebind. The error field is registered again each
     // time, so a new model's field gets observed.
@@ -230,7 +230,7 @@ public class ActivityAddCashierBindingImpl extends ActivityAddCashierBinding {
     if ((dirtyFlags & 0xcL) != 0) {
         // the back icon is turned around for English
         if(getBuildSdkInt() >= 11) {
-            this.mboundView1.setRotation(langEquals);
+            this.mboundView1.setRotation(rotation);
         }
     }
     if ((dirtyFlags & 0xbL) != 0) {

@@ -171,7 +171,7 @@ public class ActivityAddDeletePremissionBindingImpl extends ActivityAddDeletePre
     java.lang.String lang = mLang;
     java.lang.String title = mTitle;
 
-    int langEquals = 0;
+    int rotation = 0;
     boolean langEnglish = false;
 
     // Mask 0xa is lang (0x2) or full rebind (0x8).
@@ -192,12 +192,12 @@ public class ActivityAddDeletePremissionBindingImpl extends ActivityAddDeletePre
 
 
         // read lang.equals("en") ? 180 : 0
-        langEquals = ((langEnglish) ? (180) : (0));
+        rotation = ((langEnglish) ? (180) : (0));
     }
     if ((dirtyFlags & 0xaL) != 0) {
         // the back icon is turned around for English
         if(getBuildSdkInt() >= 11) {
-            this.mboundView1.setRotation(langEquals);
+            this.mboundView1.setRotation(rotation);
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {

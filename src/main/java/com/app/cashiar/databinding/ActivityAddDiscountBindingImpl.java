@@ -239,9 +239,9 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
+        java.lang.String lang = mLang;
         com.app.cashiar.models.AddDiscountModel Model = mModel;
-        int lang2 = 0;
+        int rotation = 0;
         java.lang.String modelErrorNameGet = null;
         java.lang.String modelValue = null;
         java.lang.String modelErrorTypeGet = null;
@@ -255,9 +255,9 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
 
 
 
-                if (Lang != null) {
-                    // read Lang.equals("en")
-                    langEn = Lang.equals("en");
+                if (lang != null) {
+                    // read lang.equals("en")
+                    langEn = lang.equals("en");
                 }
 
                 if((dirtyFlags & 0x18L) != 0) {
@@ -268,8 +268,8 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
                             dirtyFlags |= 0x20L;
                     }
                 }
-                    // read Lang.equals("en") ? 180 : 0
-                    lang2 = ((langEn) ? (180) : (0));
+                    // read lang.equals("en") ? 180 : 0
+                    rotation = ((langEn) ? (180) : (0));
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -317,7 +317,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
             // setRotation is absent before API 11, so older devices keep the arrow unrotated.
             if(getBuildSdkInt() >= 11) {
 
-                    mboundView1.setRotation(lang2);
+                    mboundView1.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0x13L) != 0) {

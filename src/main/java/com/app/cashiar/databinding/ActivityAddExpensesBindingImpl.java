@@ -186,9 +186,9 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
+        java.lang.String lang = mLang;
         com.app.cashiar.models.AddExpensesModel Model = mModel;
-        int lang2 = 0;
+        int rotation = 0;
         java.lang.String modelErrorPriceGet = null;
         java.lang.String modelPrice = null;
         ObservableField<java.lang.String> modelErrorPrice = null;
@@ -200,9 +200,9 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
 
 
 
-                if (Lang != null) {
-                    // read Lang.equals("en")
-                    langEn = Lang.equals("en");
+                if (lang != null) {
+                    // read lang.equals("en")
+                    langEn = lang.equals("en");
                 }
 
                 if((dirtyFlags & 0xcL) != 0) {
@@ -213,8 +213,8 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read Lang.equals("en") ? 180 : 0
-                    lang2 = ((langEn) ? (180) : (0));
+                    // read lang.equals("en") ? 180 : 0
+                    rotation = ((langEn) ? (180) : (0));
         }
         // 0xb covers model, error_price and invalidate-all; price itself is reread only for model
         // or invalidate-all (0x9).
@@ -245,7 +245,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
         if ((dirtyFlags & 0xcL) != 0) {
             if(getBuildSdkInt() >= 11) {
 
-                    mboundView1.setRotation(lang2);
+                    mboundView1.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {

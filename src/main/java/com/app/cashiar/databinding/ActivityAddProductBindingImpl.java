@@ -361,14 +361,14 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         java.lang.String Error_price = null;
         java.lang.String Sku = null;
         java.lang.String Error_name = null;
-        int langEnboloentJavaLangStringEnLangAppCas = 0;
+        int rotation = 0;
         java.lang.String Name = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorStok = null;
         java.lang.String lang = mLang;
         java.lang.String Price = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorCost = null;
-        boolean langEnLangJavaLangObjectNull = false;
-        boolean langEnLangJavaLangStringEnLangAppCas = false;
+        boolean langJavaLangObjectNull = false;
+        boolean langEqualsEn = false;
         androidx.databinding.ObservableField<java.lang.String> modelErrorPrice = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
 
@@ -461,13 +461,13 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
                 // read ( lang == ("en") )
-                langEnLangJavaLangObjectNull = (lang) != (null);
-                if (langEnLangJavaLangObjectNull) {
+                langJavaLangObjectNull = (lang) != (null);
+                if (langJavaLangObjectNull) {
 
 
-                    langEnLangJavaLangStringEnLangAppCas = (lang).equals("en");
+                    langEqualsEn = (lang).equals("en");
                     if((dirtyFlags & 0x60L) != 0) {
-                        if(langEnLangJavaLangStringEnLangAppCas) {
+                        if(langEqualsEn) {
                                 // Bits 0x100 and 0x80 are set only on this local copy and are not
                                 // tested again later in this method.
                                 dirtyFlags |= 0x100L;
@@ -483,11 +483,11 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
 
             // Only "en" gives 180. Any other value, or null, gives 0. Example: lang "ar" gives
             // rotation 0, lang "en" gives 180.
-            if(langEnLangJavaLangStringEnLangAppCas) {
-                    langEnboloentJavaLangStringEnLangAppCas = 180;
+            if(langEqualsEn) {
+                    rotation = 180;
             }
             else {
-                    langEnboloentJavaLangStringEnLangAppCas = 0;
+                    rotation = 0;
             }
         }
         if ((dirtyFlags & 0x43L) != 0) {
@@ -518,7 +518,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
                 // unrotated.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView1.setRotation(langEnboloentJavaLangStringEnLangAppCas);
+                    this.mboundView1.setRotation(rotation);
                 }
         }
         if ((dirtyFlags & 0x51L) != 0) {

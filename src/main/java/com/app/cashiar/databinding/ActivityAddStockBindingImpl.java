@@ -181,24 +181,24 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         java.lang.String lang = mLang;
         com.app.cashiar.models.AddStockModel model = mModel;
         java.lang.String Error_name = null;
-        int langEnboloentJavaLangStringEnLangAppCas = 0;
+        int rotation = 0;
         java.lang.String Name = null;
-        boolean langEnLangJavaLangObjectNull = false;
+        boolean langJavaLangObjectNull = false;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
-        boolean langEnLangJavaLangStringEnLangAppCas = false;
+        boolean langEqualsEn = false;
 
         // A null lang leaves the "en" test false, so the rotation becomes 0.
         if ((dirtyFlags & 0x14L) != 0) {
 
 
                 // read ( lang == ("en") )
-                langEnLangJavaLangObjectNull = (lang) != (null);
-                if (langEnLangJavaLangObjectNull) {
+                langJavaLangObjectNull = (lang) != (null);
+                if (langJavaLangObjectNull) {
 
 
-                    langEnLangJavaLangStringEnLangAppCas = (lang).equals("en");
+                    langEqualsEn = (lang).equals("en");
                     if((dirtyFlags & 0x14L) != 0) {
-                        if(langEnLangJavaLangStringEnLangAppCas) {
+                        if(langEqualsEn) {
                                 // These bits are set only on the local copy and are not read again
                                 // below.
                                 dirtyFlags |= 0x40L;
@@ -239,11 +239,11 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         if ((dirtyFlags & 0x14L) != 0) {
 
             // "en" gives 180 degrees. Anything else, or null, gives 0.
-            if(langEnLangJavaLangStringEnLangAppCas) {
-                    langEnboloentJavaLangStringEnLangAppCas = 180;
+            if(langEqualsEn) {
+                    rotation = 180;
             }
             else {
-                    langEnboloentJavaLangStringEnLangAppCas = 0;
+                    rotation = 0;
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -251,7 +251,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
                 // View.setRotation needs API 11 or higher.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView1.setRotation(langEnboloentJavaLangStringEnLangAppCas);
+                    this.mboundView1.setRotation(rotation);
                 }
         }
         if ((dirtyFlags & 0x13L) != 0) {

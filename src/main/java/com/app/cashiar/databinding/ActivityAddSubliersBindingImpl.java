@@ -244,7 +244,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
         }
         com.app.cashiar.models.AddCustomerModel model = mModel;
         java.lang.String modelPhone = null;
-        int lang1Degree = 0;
+        int rotation = 0;
         androidx.databinding.ObservableField<java.lang.String> modelErrorPhone = null;
         java.lang.String modelErrorPhoneGet = null;
         java.lang.String modelAddress = null;
@@ -329,7 +329,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
                 }
             }
                 // read lang.equals("en") ? 180 : 0
-                lang1Degree = ((langEn) ? (180) : (0));
+                rotation = ((langEn) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x25L) != 0) {
@@ -353,7 +353,7 @@ public class ActivityAddSubliersBindingImpl extends ActivityAddSubliersBinding  
 
             // setRotation needs API 11 or higher, so older builds skip the rotation.
             if(getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(lang1Degree);
+                this.mboundView1.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

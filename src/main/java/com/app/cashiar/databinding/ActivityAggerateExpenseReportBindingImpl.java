@@ -141,7 +141,7 @@ public class ActivityAggerateExpenseReportBindingImpl extends ActivityAggerateEx
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int lang180Degree1Degree = 0;
+        int rotation = 0;
         java.lang.String lang = mLang;
         boolean langAr = false;
 
@@ -162,14 +162,14 @@ public class ActivityAggerateExpenseReportBindingImpl extends ActivityAggerateEx
                 }
             }
                 // read lang.equals("ar") ? 180 : 0
-                lang180Degree1Degree = ((langAr) ? (180) : (0));
+                rotation = ((langAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setRotation exists only from API 11, so older builds keep the image's default
             // orientation.
             if(getBuildSdkInt() >= 11) {
-                this.imageBack.setRotation(lang180Degree1Degree);
+                this.imageBack.setRotation(rotation);
             }
         }
     }

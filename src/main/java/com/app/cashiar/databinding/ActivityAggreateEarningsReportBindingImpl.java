@@ -170,9 +170,9 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
         java.lang.String saleText = null;
         java.lang.String purchaseText = null;
         java.lang.String profitsText = null;
-        java.lang.String Lang = mLang;
-        int Langars = 0;
-        boolean javaLangStringLangars = false;
+        java.lang.String lang = mLang;
+        int rotation = 0;
+        boolean langEqualsAr = false;
         // A null model or null data leaves all three totals at 0.0, shown as "0.0".
         if ((dirtyFlags & 0x5L) != 0) {
             if (Model != null) {
@@ -196,13 +196,13 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            if (Lang != null) {
+            if (lang != null) {
                 // read lang.equals("ar")
-                javaLangStringLangars = Lang.equals("ar");
+                langEqualsAr = lang.equals("ar");
             }
             // These branch bits are recorded only; nothing below reads them.
             if((dirtyFlags & 0x6L) != 0) {
-                if(javaLangStringLangars) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -211,13 +211,13 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
             }
 
             // read lang.equals("ar") ? 180f : 0f
-            Langars = (javaLangStringLangars) ? 180 : 0;
+            rotation = (langEqualsAr) ? 180 : 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // setRotation exists only from API 11, hence the guard.
             if (getBuildSdkInt() >= 11) {
 
-                this.imageBack.setRotation(Langars);
+                this.imageBack.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

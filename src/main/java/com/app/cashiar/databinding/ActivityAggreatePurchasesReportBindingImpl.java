@@ -138,20 +138,20 @@ public class ActivityAggreatePurchasesReportBindingImpl extends ActivityAggreate
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
-        int Langars = 0;
-        boolean javaLangStringLangars = false;
+        java.lang.String lang = mLang;
+        int rotation = 0;
+        boolean langEqualsAr = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null lang counts as not "ar", giving rotation 0.
-            if (Lang != null) {
+            if (lang != null) {
                 // read lang.equals("ar")
-                javaLangStringLangars = Lang.equals("ar");
+                langEqualsAr = lang.equals("ar");
             }
             // The branch bits set here are never read afterwards.
             if((dirtyFlags & 0x3L) != 0) {
-                if(javaLangStringLangars) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -160,14 +160,14 @@ public class ActivityAggreatePurchasesReportBindingImpl extends ActivityAggreate
             }
 
             // read lang.equals("ar") ? 180f : 0f
-            Langars = (javaLangStringLangars) ? 180 : 0;
+            rotation = (langEqualsAr) ? 180 : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View.setRotation needs API 11 or later.
             if (getBuildSdkInt() >= 11) {
 
-                this.imageBack.setRotation(Langars);
+                this.imageBack.setRotation(rotation);
             }
         }
     }

@@ -288,8 +288,8 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         com.app.cashiar.models.BillModel billmodel = mBillmodel;
         java.lang.String currency = mCurrency;
         double modelRemaining_price = 0.0;
-        boolean langEquallang = false;
-        int langEqualsLang180 = 0;
+        boolean langEqualsEn = false;
+        int rotation = 0;
         double modelDiscountValueDouble2DoubleTotalDouble = 0.0;
         double modelTotalPrice = 0.0;
         double modelPaidPrice = 0.0;
@@ -363,9 +363,9 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
 
 
                 // read (lang) equals (\"en\") 
-                langEquallang = ((lang) != null) ? (lang.equals("en")) : false;
+                langEqualsEn = ((lang) != null) ? (lang.equals("en")) : false;
             if((dirtyFlags & 0x120L) != 0) {
-                if(langEquallang) {
+                if(langEqualsEn) {
                         // Bits 0x800 and 0x1000 only record which branch was taken. None of the
                         // later masks test them.
                         dirtyFlags |= 0x1000L;
@@ -377,7 +377,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
 
 
                 // read (lang) equals (\"en\") ? (180) : (0)
-                langEqualsLang180 = ((langEquallang) ? (180) : (0));
+                rotation = ((langEqualsEn) ? (180) : (0));
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
@@ -476,7 +476,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         }
         // setRotation exists only from API 11 onward, which is why the SDK level is checked.
         if (((dirtyFlags & 0x120L) != 0) && (getBuildSdkInt() >= 11)) {
-            this.mboundView1.setRotation(langEqualsLang180);
+            this.mboundView1.setRotation(rotation);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, timeText);

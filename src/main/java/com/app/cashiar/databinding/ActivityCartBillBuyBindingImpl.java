@@ -117,17 +117,17 @@ public class ActivityCartBillBuyBindingImpl extends ActivityCartBillBuyBinding  
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        int langEquallang = 0;
-        boolean langEqualsLang180 = false;
+        int rotation = 0;
+        boolean langEqualsEn = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // read (lang) equals (\"en\") 
-                langEqualsLang180 = ((lang) != null) ? (lang.equals("en")) : false;
+                langEqualsEn = ((lang) != null) ? (lang.equals("en")) : false;
             if((dirtyFlags & 0x3L) != 0) {
-                if(langEqualsLang180) {
+                if(langEqualsEn) {
                         // Bits 0x4 and 0x8 only record which branch was taken and are never read.
                         dirtyFlags |= 0x8L;
                 }
@@ -138,13 +138,13 @@ public class ActivityCartBillBuyBindingImpl extends ActivityCartBillBuyBinding  
 
 
                 // read (lang) equals (\"en\") ? (180) : (0)
-                langEquallang = ((langEqualsLang180) ? (180) : (0));
+                rotation = ((langEqualsEn) ? (180) : (0));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setRotation needs API 11 or newer.
             if (((dirtyFlags & 0x3L) != 0) && (getBuildSdkInt() >= 11)) {
-                this.mboundView1.setRotation(langEquallang);
+                this.mboundView1.setRotation(rotation);
             }
         }
     }

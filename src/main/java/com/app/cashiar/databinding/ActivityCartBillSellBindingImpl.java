@@ -126,7 +126,7 @@ public class ActivityCartBillSellBindingImpl extends ActivityCartBillSellBinding
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        int lang_android_rotationYBoolean = 0;
+        int rotation = 0;
         boolean langEnglish = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -146,14 +146,14 @@ public class ActivityCartBillSellBindingImpl extends ActivityCartBillSellBinding
                 }
             }
                 // lang.equals("en") ? 180 : 0
-                lang_android_rotationYBoolean = ((langEnglish) ? (180) : (0));
+                rotation = ((langEnglish) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setRotation exists only from API 11, so older builds skip the rotation.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(lang_android_rotationYBoolean);
+                this.mboundView1.setRotation(rotation);
             }
         }
     }

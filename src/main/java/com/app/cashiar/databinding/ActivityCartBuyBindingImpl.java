@@ -126,7 +126,7 @@ public class ActivityCartBuyBindingImpl extends ActivityCartBuyBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        int lang_android_rotationYBoolean = 0;
+        int rotation = 0;
         boolean langEnglish = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -144,14 +144,14 @@ public class ActivityCartBuyBindingImpl extends ActivityCartBuyBinding  {
                 }
             }
                 // lang.equals("en") ? 180 : 0
-                lang_android_rotationYBoolean = ((langEnglish) ? (180) : (0));
+                rotation = ((langEnglish) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Rotation needs API 11, so older builds leave the image as it is.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(lang_android_rotationYBoolean);
+                this.mboundView1.setRotation(rotation);
             }
         }
     }

@@ -123,7 +123,7 @@ public class ActivityCartSellBindingImpl extends ActivityCartSellBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        int lang_android_rotationYBoolean = 0;
+        int rotation = 0;
         boolean langEnglish = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -141,14 +141,14 @@ public class ActivityCartSellBindingImpl extends ActivityCartSellBinding  {
                 }
             }
                 // lang.equals("en") ? 180 : 0
-                lang_android_rotationYBoolean = ((langEnglish) ? (180) : (0));
+                rotation = ((langEnglish) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Skipped below API 11, where setRotation is missing.
             if (getBuildSdkInt() >= 11) {
-                this.mboundView1.setRotation(lang_android_rotationYBoolean);
+                this.mboundView1.setRotation(rotation);
             }
         }
     }

@@ -137,8 +137,8 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        int mboundView1builtInfiRotationApi16LangEnannotation = 0;
-        boolean mboundView1builtInfiRotationApi16LangEn = false;
+        int rotation = 0;
+        boolean langEqualsEn = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -147,12 +147,12 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
                 // A null lang leaves the test false, so the rotation falls back to 0.
                 if (lang != null) {
                     // read lang.equals("en")
-                    mboundView1builtInfiRotationApi16LangEn = lang.equals("en");
+                    langEqualsEn = lang.equals("en");
                 }
             // Bits 0x4 and 0x8 record which branch was taken; nothing later in this method reads
             // them.
             if((dirtyFlags & 0x3L) != 0) {
-                if(mboundView1builtInfiRotationApi16LangEn) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -162,7 +162,7 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
 
 
                 // read lang.equals("en") ? 180 : 0
-                mboundView1builtInfiRotationApi16LangEnannotation = ((mboundView1builtInfiRotationApi16LangEn) ? (180) : (0));
+                rotation = ((langEqualsEn) ? (180) : (0));
         }
         // Rotation applies when lang changed or on a full refresh; for example, "en" gives 180
         // degrees and any other value gives 0.
@@ -170,7 +170,7 @@ public class ActivityCategoriesBindingImpl extends ActivityCategoriesBinding  {
             // api target 11
 
             if (getBuildSdkInt() >= 11) {
-            this.mboundView1.setRotation(mboundView1builtInfiRotationApi16LangEnannotation);
+            this.mboundView1.setRotation(rotation);
             }
         }
     }

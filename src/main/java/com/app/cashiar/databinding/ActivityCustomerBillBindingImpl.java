@@ -142,17 +142,17 @@ public class ActivityCustomerBillBindingImpl extends ActivityCustomerBillBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean mvarLangEqualsAr = false;
+        boolean langEqualsAr = false;
         int rotation = 0;
-        java.lang.String mvarLang = mLang;
+        java.lang.String lang = mLang;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null lang counts as not "ar", so the arrow stays at 0 degrees.
-                if (mvarLang != null) {
-                    mvarLangEqualsAr = mvarLang.equals("ar");
+                if (lang != null) {
+                    langEqualsAr = lang.equals("ar");
                 }
             if ((dirtyFlags & 0x3L) != 0) {
-                if (mvarLangEqualsAr) {
+                if (langEqualsAr) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -161,7 +161,7 @@ public class ActivityCustomerBillBindingImpl extends ActivityCustomerBillBinding
             }
 
                 // Arabic flips the back arrow
-                rotation = mvarLangEqualsAr ? 180 : 0;
+                rotation = langEqualsAr ? 180 : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if(getBuildSdkInt() >= 11) {

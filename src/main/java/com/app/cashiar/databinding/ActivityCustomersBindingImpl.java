@@ -131,17 +131,17 @@ public class ActivityCustomersBindingImpl extends ActivityCustomersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean mvarLangEqualsEn = false;
+        boolean langEqualsEn = false;
         int rotation = 0;
-        java.lang.String mvarLang = mLang;
+        java.lang.String lang = mLang;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Null lang yields false, keeping rotation at 0.
-                if (mvarLang != null) {
-                    mvarLangEqualsEn = mvarLang.equals("en");
+                if (lang != null) {
+                    langEqualsEn = lang.equals("en");
                 }
             if ((dirtyFlags & 0x3L) != 0) {
-                if (mvarLangEqualsEn) {
+                if (langEqualsEn) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -150,7 +150,7 @@ public class ActivityCustomersBindingImpl extends ActivityCustomersBinding {
             }
 
                 // English flips the back arrow
-                rotation = mvarLangEqualsEn ? 180 : 0;
+                rotation = langEqualsEn ? 180 : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if(getBuildSdkInt() >= 11) {

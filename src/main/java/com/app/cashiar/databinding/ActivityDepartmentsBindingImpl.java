@@ -137,17 +137,17 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean mvarLangEqualsEn = false;
+        boolean langEqualsEn = false;
         int rotation = 0;
-        java.lang.String mvarLang = mLang;
+        java.lang.String lang = mLang;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null lang is treated as not English, giving a rotation of 0.
-                if (mvarLang != null) {
-                    mvarLangEqualsEn = mvarLang.equals("en");
+                if (lang != null) {
+                    langEqualsEn = lang.equals("en");
                 }
             if ((dirtyFlags & 0x3L) != 0) {
-                if (mvarLangEqualsEn) {
+                if (langEqualsEn) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -156,7 +156,7 @@ public class ActivityDepartmentsBindingImpl extends ActivityDepartmentsBinding {
             }
 
                 // English flips the back arrow
-                rotation = mvarLangEqualsEn ? 180 : 0;
+                rotation = langEqualsEn ? 180 : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if(getBuildSdkInt() >= 11) {

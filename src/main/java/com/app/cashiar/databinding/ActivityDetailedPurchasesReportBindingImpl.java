@@ -152,7 +152,7 @@ public class ActivityDetailedPurchasesReportBindingImpl extends ActivityDetailed
         }
         java.lang.String lang = mLang;
         boolean langEqualsAr = false;
-        float ImageBackandroidRotationLang = 0f;
+        float imageBackRotation = 0f;
 
         // A null lang leaves langEqualsAr false, so the arrow keeps rotation 0.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -175,13 +175,13 @@ public class ActivityDetailedPurchasesReportBindingImpl extends ActivityDetailed
 
 
                 // read lang.equals("ar") ? 180.0f : 0.0f
-                ImageBackandroidRotationLang = langEqualsAr ? 180.0f : 0.0f;
+                imageBackRotation = langEqualsAr ? 180.0f : 0.0f;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setRotation exists only from API 11, so older platforms skip it.
             if (getBuildSdkInt() >= 11) {
-                    this.imageBack.setRotation(ImageBackandroidRotationLang);
+                    this.imageBack.setRotation(imageBackRotation);
             }
         }
     }

@@ -142,7 +142,7 @@ public class ActivityDetailedSalesReportBindingImpl extends ActivityDetailedSale
         }
         java.lang.String lang = mLang;
         boolean langEqualsAr = false;
-        float ImageBackandroidRotationLang = 0f;
+        float imageBackRotation = 0f;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -164,13 +164,13 @@ public class ActivityDetailedSalesReportBindingImpl extends ActivityDetailedSale
 
 
                 // read lang.equals("ar") ? 180.0f : 0.0f
-                ImageBackandroidRotationLang = langEqualsAr ? 180.0f : 0.0f;
+                imageBackRotation = langEqualsAr ? 180.0f : 0.0f;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View.setRotation needs API 11 or higher.
             if (getBuildSdkInt() >= 11) {
-                    this.imageBack.setRotation(ImageBackandroidRotationLang);
+                    this.imageBack.setRotation(imageBackRotation);
             }
         }
     }

@@ -177,12 +177,12 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean langEquals = false;
-        int langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180 = 0;
+        boolean langEqualsEn = false;
+        int rotation = 0;
         java.lang.String lang = mLang;
         long date = mDate;
 
-        // 0xa is lang (0x2) plus invalidate-all (0x8). A null lang leaves langEquals false, so the
+        // 0xa is lang (0x2) plus invalidate-all (0x8). A null lang leaves langEqualsEn false, so the
         // rotation becomes 0.
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -190,11 +190,11 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
 
                 if (lang != null) {
                     // read lang.equals("en")
-                    langEquals = lang.equals("en");
+                    langEqualsEn = lang.equals("en");
                 }
             // These bits go only into the local copy and are never read again in this method.
             if((dirtyFlags & 0xaL) != 0) {
-                if(langEquals) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -204,7 +204,7 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
 
 
                 // read lang.equals("en") ? 180 : 0
-                langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180 = ((langEquals) ? (180) : (0));
+                rotation = ((langEqualsEn) ? (180) : (0));
         }
         // 0xc is date (0x4) plus invalidate-all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -217,7 +217,7 @@ public class ActivityPaymentBillSellBindingImpl extends ActivityPaymentBillSellB
                 // degrees for "en" and left at 0 otherwise.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView1.setRotation(langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180);
+                    this.mboundView1.setRotation(rotation);
                 }
         }
     }

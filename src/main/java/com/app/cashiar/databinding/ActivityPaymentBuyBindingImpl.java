@@ -169,12 +169,12 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean langEquals = false;
-        int langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180 = 0;
+        boolean langEqualsEn = false;
+        int rotation = 0;
         java.lang.String lang = mLang;
         long date = mDate;
 
-        // Mask 0xa = lang 0x2 | invalidate 0x8. Example: lang "en" gives langEquals true and a
+        // Mask 0xa = lang 0x2 | invalidate 0x8. Example: lang "en" gives langEqualsEn true and a
         // rotation of 180; "ar" or null gives 0.
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -182,10 +182,10 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
 
                 if (lang != null) {
                     // read lang.equals("en")
-                    langEquals = lang.equals("en");
+                    langEqualsEn = lang.equals("en");
                 }
             if((dirtyFlags & 0xaL) != 0) {
-                if(langEquals) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -195,7 +195,7 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
 
 
                 // read lang.equals("en") ? 180 : 0
-                langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180 = ((langEquals) ? (180) : (0));
+                rotation = ((langEqualsEn) ? (180) : (0));
         }
         // Mask 0xc = date 0x4 | invalidate 0x8. A date change alone never touches the rotation.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -207,7 +207,7 @@ public class ActivityPaymentBuyBindingImpl extends ActivityPaymentBuyBinding  {
                 // View.setRotation needs API 11 or higher.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView1.setRotation(langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180);
+                    this.mboundView1.setRotation(rotation);
                 }
         }
     }

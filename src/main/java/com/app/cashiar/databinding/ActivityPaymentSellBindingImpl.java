@@ -176,8 +176,8 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean langEquals = false;
-        int langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180 = 0;
+        boolean langEqualsEn = false;
+        int rotation = 0;
         java.lang.String lang = mLang;
         long date = mDate;
 
@@ -189,11 +189,11 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
 
                 if (lang != null) {
                     // read lang.equals("en")
-                    langEquals = lang.equals("en");
+                    langEqualsEn = lang.equals("en");
                 }
             // The 0x40 and 0x20 bits set here live only in the local copy.
             if((dirtyFlags & 0x12L) != 0) {
-                if(langEquals) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -203,7 +203,7 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
 
 
                 // read lang.equals("en") ? 180 : 0
-                langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180 = ((langEquals) ? (180) : (0));
+                rotation = ((langEqualsEn) ? (180) : (0));
         }
         // 0x14 = date 0x4 | invalidate 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -215,7 +215,7 @@ public class ActivityPaymentSellBindingImpl extends ActivityPaymentSellBinding  
                 // setRotation requires API 11.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView1.setRotation(langRotationMboundView1AndroidViewObjectRotationMboundView1AndroidViewObject180);
+                    this.mboundView1.setRotation(rotation);
                 }
         }
     }

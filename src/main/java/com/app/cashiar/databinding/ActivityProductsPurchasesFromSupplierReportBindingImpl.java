@@ -142,7 +142,7 @@ public class ActivityProductsPurchasesFromSupplierReportBindingImpl extends Acti
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        boolean lngArAr = false;
+        boolean langEqualsAr = false;
         int langArRotation = 0;
 
         // 0x3 is lang or full invalidation.
@@ -151,9 +151,9 @@ public class ActivityProductsPurchasesFromSupplierReportBindingImpl extends Acti
 
 
                 // read lang.equals("ar")
-                lngArAr = (lang) != null ? (lang).equals("ar") : false;
+                langEqualsAr = (lang) != null ? (lang).equals("ar") : false;
             if((dirtyFlags & 0x3L) != 0) {
-                if(lngArAr) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -163,7 +163,7 @@ public class ActivityProductsPurchasesFromSupplierReportBindingImpl extends Acti
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langArRotation = ((lngArAr) ? (180) : (0));
+                langArRotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -173,7 +173,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         java.lang.String userModelName = null;
         java.lang.String stringBuilderToStringJavaLangString = null;
         java.lang.String userModelEmail = null;
-        boolean lngEnEn = false;
+        boolean langEqualsEn = false;
         java.lang.String userModelLogo = null;
         int langEnRotation = 0;
 
@@ -220,9 +220,9 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
 
                 // read lang.equals("en")
-                lngEnEn = (lang) != null ? (lang).equals("en") : false;
+                langEqualsEn = (lang) != null ? (lang).equals("en") : false;
             if((dirtyFlags & 0x6L) != 0) {
-                if(lngEnEn) {
+                if(langEqualsEn) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -232,7 +232,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
 
                 // read lang.equals("en") ? 180 : 0
-                langEnRotation = (lngEnEn) ? (180) : (0);
+                langEnRotation = (langEqualsEn) ? (180) : (0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

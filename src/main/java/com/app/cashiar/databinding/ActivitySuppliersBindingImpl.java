@@ -133,21 +133,21 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
+        java.lang.String lang = mLang;
         int rotation = 0;
-        boolean lang = false;
+        boolean langEqualsEn = false;
         int androidxDatabindingViewDataBindingSdkInt = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
                 // Null language counts as not English, so the rotation stays 0.
-                if(Lang != null){
-                    // read ( Lang == "en" )
-                    lang = Lang.equals("en");
+                if(lang != null){
+                    // read ( lang == "en" )
+                    langEqualsEn = lang.equals("en");
                 }
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(lang) {
+                    if(langEqualsEn) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -157,7 +157,7 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
 
 
                     // the image is turned 180 degrees when the language is English
-                    rotation = ((lang) ? (180) : (0));
+                    rotation = ((langEqualsEn) ? (180) : (0));
             }
 
 
@@ -174,9 +174,9 @@ public class ActivitySuppliersBindingImpl extends ActivitySuppliersBinding  {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Lang
+        flag 0 (0x1L): lang
         flag 1 (0x2L): null
-        flag 2 (0x4L): Lang == "en" is false
-        flag 3 (0x8L): Lang == "en" is true
+        flag 2 (0x4L): lang == "en" is false
+        flag 3 (0x8L): lang == "en" is true
     flag mapping end*/
 }
