@@ -38,8 +38,8 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.CustomerView
     @Override
     public CustomerViewholder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        UserRowBinding  contactRowBinding = DataBindingUtil.inflate( LayoutInflater.from(context), R.layout.user_row, parent, false);
-        return new CustomerViewholder(contactRowBinding);
+        UserRowBinding  userRowBinding = DataBindingUtil.inflate( LayoutInflater.from(context), R.layout.user_row, parent, false);
+        return new CustomerViewholder(userRowBinding);
 
     }
 

@@ -240,7 +240,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        com.app.cashiar.models.AddDiscountModel Model = mModel;
+        com.app.cashiar.models.AddDiscountModel model = mModel;
         int rotation = 0;
         java.lang.String modelErrorNameGet = null;
         java.lang.String modelValue = null;
@@ -277,38 +277,38 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
             // 0x11 is model or invalidate-all; with a null model both fields are set to null text.
             if ((dirtyFlags & 0x11L) != 0) {
 
-                if (Model != null) {
-                    // read Model.getName()
-                    modelName = Model.getName();
-                    // read Model.getValue()
-                    modelValue = Model.getValue();
+                if (model != null) {
+                    // read model.getName()
+                    modelName = model.getName();
+                    // read model.getValue()
+                    modelValue = model.getValue();
                 }
             }
             if ((dirtyFlags & 0x13L) != 0) {
 
-                if (Model != null) {
-                    // read Model.error_name
-                    modelErrorName = Model.error_name;
+                if (model != null) {
+                    // read model.error_name
+                    modelErrorName = model.error_name;
                 }
                 // Re-registered on each pass so a new model's error_name is watched and the old
                 // one's is dropped; null unregisters.
                 updateRegistration(1, modelErrorName);
 
                 if (modelErrorName != null) {
-                    // read Model.error_name.get()
+                    // read model.error_name.get()
                     modelErrorNameGet = modelErrorName.get();
                 }
             }
             if ((dirtyFlags & 0x15L) != 0) {
 
-                if (Model != null) {
-                    // read Model.error_type
-                    modelErrorType = Model.error_type;
+                if (model != null) {
+                    // read model.error_type
+                    modelErrorType = model.error_type;
                 }
                 updateRegistration(2, modelErrorType);
 
                 if (modelErrorType != null) {
-                    // read Model.error_type.get()
+                    // read model.error_type.get()
                     modelErrorTypeGet = modelErrorType.get();
                 }
             }

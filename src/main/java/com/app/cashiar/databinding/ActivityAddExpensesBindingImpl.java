@@ -187,7 +187,7 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        com.app.cashiar.models.AddExpensesModel Model = mModel;
+        com.app.cashiar.models.AddExpensesModel model = mModel;
         int rotation = 0;
         java.lang.String modelErrorPriceGet = null;
         java.lang.String modelPrice = null;
@@ -223,22 +223,22 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
 
             if ((dirtyFlags & 0x9L) != 0) {
 
-                if (Model != null) {
-                    // read Model.getPrice()
-                    modelPrice = Model.getPrice();
+                if (model != null) {
+                    // read model.getPrice()
+                    modelPrice = model.getPrice();
                 }
             }
 
-                if (Model != null) {
-                    // read Model.error_price
-                    modelErrorPrice = Model.error_price;
+                if (model != null) {
+                    // read model.error_price
+                    modelErrorPrice = model.error_price;
                 }
                 // Runs for any 0xb change, so a replaced error_price field is observed instead of
                 // the old one.
                 updateRegistration(1, modelErrorPrice);
 
                 if (modelErrorPrice != null) {
-                    // read Model.error_price.get()
+                    // read model.error_price.get()
                     modelErrorPriceGet = modelErrorPrice.get();
                 }
         }

@@ -353,19 +353,19 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Error_stok = null;
-        java.lang.String Stokamount = null;
+        java.lang.String modelErrorStokGet = null;
+        java.lang.String modelStokamount = null;
         com.app.cashiar.models.AddPRoductModel model = mModel;
-        java.lang.String Error_cost = null;
-        java.lang.String Cost = null;
-        java.lang.String Error_price = null;
-        java.lang.String Sku = null;
-        java.lang.String Error_name = null;
+        java.lang.String modelErrorCostGet = null;
+        java.lang.String modelCost = null;
+        java.lang.String modelErrorPriceGet = null;
+        java.lang.String modelSku = null;
+        java.lang.String modelErrorNameGet = null;
         int rotation = 0;
-        java.lang.String Name = null;
+        java.lang.String modelName = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorStok = null;
         java.lang.String lang = mLang;
-        java.lang.String Price = null;
+        java.lang.String modelPrice = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorCost = null;
         boolean langJavaLangObjectNull = false;
         boolean langEqualsEn = false;
@@ -390,22 +390,22 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
 
                     if (modelErrorStok != null) {
                         // read model.error_stok.get()
-                        Error_stok = modelErrorStok.get();
+                        modelErrorStokGet = modelErrorStok.get();
                     }
             }
             if ((dirtyFlags & 0x41L) != 0) {
 
                     if (model != null) {
                         // read model.cost
-                        Cost = model.getCost();
+                        modelCost = model.getCost();
                         // read model.sku
-                        Sku = model.getSku();
+                        modelSku = model.getSku();
                         // read model.name
-                        Name = model.getName();
+                        modelName = model.getName();
                         // read model.price
-                        Price = model.getPrice();
+                        modelPrice = model.getPrice();
                         // read model.stokamount
-                        Stokamount = model.getStokamount();
+                        modelStokamount = model.getStokamount();
                     }
             }
             if ((dirtyFlags & 0x45L) != 0) {
@@ -421,7 +421,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
 
                     if (modelErrorCost != null) {
                         // read model.error_cost.get()
-                        Error_cost = modelErrorCost.get();
+                        modelErrorCostGet = modelErrorCost.get();
                     }
             }
             if ((dirtyFlags & 0x49L) != 0) {
@@ -437,7 +437,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
 
                     if (modelErrorPrice != null) {
                         // read model.error_price.get()
-                        Error_price = modelErrorPrice.get();
+                        modelErrorPriceGet = modelErrorPrice.get();
                     }
             }
             if ((dirtyFlags & 0x51L) != 0) {
@@ -453,7 +453,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
 
                     if (modelErrorName != null) {
                         // read model.error_name.get()
-                        Error_name = modelErrorName.get();
+                        modelErrorNameGet = modelErrorName.get();
                     }
             }
         }
@@ -493,14 +493,14 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         if ((dirtyFlags & 0x43L) != 0) {
             // The stock error is applied before the stock text in the same pass. Both also run on
             // a model swap because both masks contain 0x1.
-            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.edtin, Error_stok);
+            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.edtin, modelErrorStokGet);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtin, Stokamount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, Price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, Cost);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, Sku);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtin, modelStokamount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelSku);
         }
         // The text watchers are installed only on a full invalidation. Changing the model or lang
         // does not reinstall them.
@@ -522,13 +522,13 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
                 }
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView2, Error_name);
+            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView2, modelErrorNameGet);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView3, Error_price);
+            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView3, modelErrorPriceGet);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView4, Error_cost);
+            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView4, modelErrorCostGet);
         }
     }
     // dirty flag

@@ -180,9 +180,9 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         }
         java.lang.String lang = mLang;
         com.app.cashiar.models.AddStockModel model = mModel;
-        java.lang.String Error_name = null;
+        java.lang.String modelErrorNameGet = null;
         int rotation = 0;
-        java.lang.String Name = null;
+        java.lang.String modelName = null;
         boolean langJavaLangObjectNull = false;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
         boolean langEqualsEn = false;
@@ -216,7 +216,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
 
                         if (model != null) {
                             // read model.name
-                            Name = model.getName();
+                            modelName = model.getName();
                         }
                 }
                 if ((dirtyFlags & 0x13L) != 0) {
@@ -232,7 +232,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
 
                         if (modelErrorName != null) {
                             // read model.error_name.get()
-                            Error_name = modelErrorName.get();
+                            modelErrorNameGet = modelErrorName.get();
                         }
                 }
         }
@@ -256,10 +256,10 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // The error is applied before the name text in the same pass when both are dirty.
-            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView2, Error_name);
+            com.app.cashiar.general_ui_method.GeneralMethod.errorValidation(this.mboundView2, modelErrorNameGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelName);
         }
         // The watcher is installed only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -162,7 +162,7 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AggreateEarnReportsModel Model = mModel;
+        AggreateEarnReportsModel model = mModel;
         com.app.cashiar.models.AggreateEarnReportsModel.Data modelData = null;
         double profitsDouble = 0.0;
         double purchasepaidDouble = 0.0;
@@ -175,16 +175,16 @@ public class ActivityAggreateEarningsReportBindingImpl extends ActivityAggreateE
         boolean langEqualsAr = false;
         // A null model or null data leaves all three totals at 0.0, shown as "0.0".
         if ((dirtyFlags & 0x5L) != 0) {
-            if (Model != null) {
-                // read Model.data
-                modelData = Model.getData();
+            if (model != null) {
+                // read model.data
+                modelData = model.getData();
             }
             if (modelData != null) {
-                // read Model.data.sale
+                // read model.data.sale
                 sellpaidDouble = modelData.getSale();
-                // read Model.data.purchase
+                // read model.data.purchase
                 purchasepaidDouble = modelData.getPurchase();
-                // read Model.data.profits
+                // read model.data.profits
                 profitsDouble = modelData.getProfits();
             }
 

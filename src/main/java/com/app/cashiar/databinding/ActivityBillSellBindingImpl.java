@@ -290,16 +290,16 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         double modelRemaining_price = 0.0;
         boolean langEqualsEn = false;
         int rotation = 0;
-        double modelDiscountValueDouble2DoubleTotalDouble = 0.0;
+        double totalAfterDiscount = 0.0;
         double modelTotalPrice = 0.0;
         double modelPaidPrice = 0.0;
         java.lang.String totalCurrency = null;
         double modelDiscount_value = 0.0;
-        java.lang.String ModelDate = null;
-        java.lang.String modePaid_price = null;
+        java.lang.String modelDate = null;
+        java.lang.String modelPaidPriceCurrency = null;
         java.lang.String modelTotal_price = null;
-        java.lang.String modelRamingPriceCurrency = null;
-        java.lang.String ModelDiscount_valueCurrency = null;
+        java.lang.String modelRemainingPriceCurrency = null;
+        java.lang.String modelDiscountValueCurrency = null;
         java.lang.String totalAfterDiscountCurrency = null;
         java.lang.String taxText = null;
         java.lang.String taxCurrency = null;
@@ -329,7 +329,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
                 // read model.getDiscount_value()
                 modelDiscount_value = (model) != null ? model.getDiscount_value() : 0.0;
                 // read Double.parseDouble(total) - model.getDiscount_value()
-                modelDiscountValueDouble2DoubleTotalDouble = (java.lang.Double.parseDouble(total)) - (modelDiscount_value);
+                totalAfterDiscount = (java.lang.Double.parseDouble(total)) - (modelDiscount_value);
             // Without a model the three prices stay at 0.0, so the price views show 0.0 followed
             // by the currency.
             if (((dirtyFlags & 0x181L) != 0)) {
@@ -346,11 +346,11 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
             if ((dirtyFlags & 0x101L) != 0) {
 
                 // read model.getDate()
-                ModelDate = (model) != null ? model.getDate() : null;
+                modelDate = (model) != null ? model.getDate() : null;
 
                 // read (@string/history + "/") + (model.getDate())
                 stringValueOfModelDate = (mboundView9.getResources().getString(R.string.history))
-                    + ("/") + (ModelDate);
+                    + ("/") + (modelDate);
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
@@ -450,18 +450,18 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
 
 
                 // read (modelDiscount_value) + (currency)
-                ModelDiscount_valueCurrency = (modelDiscount_value) + (currency);
+                modelDiscountValueCurrency = (modelDiscount_value) + (currency);
                 // read (modelTotal_price) + (currency)
                 modelTotal_price = (modelTotalPrice) + (currency);
                 // read (modelPaid_price) + (currency)
-                modePaid_price = (modelPaidPrice) + (currency);
+                modelPaidPriceCurrency = (modelPaidPrice) + (currency);
                 // read (modelRemaining_price) + (currency)
-                modelRamingPriceCurrency = (modelRemaining_price) + (currency);
+                modelRemainingPriceCurrency = (modelRemaining_price) + (currency);
         }
         if ((dirtyFlags & 0x191L) != 0) {
 
                 // read (Double.parseDouble(total) - model.getDiscount_value()) + (currency)
-                totalAfterDiscountCurrency = (modelDiscountValueDouble2DoubleTotalDouble) + (currency);
+                totalAfterDiscountCurrency = (totalAfterDiscount) + (currency);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -496,10 +496,10 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, ModelDiscount_valueCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, modelDiscountValueCurrency);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, modelTotal_price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, modePaid_price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, modelRamingPriceCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, modelPaidPriceCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, modelRemainingPriceCurrency);
         }
         if ((dirtyFlags & 0x191L) != 0) {
 

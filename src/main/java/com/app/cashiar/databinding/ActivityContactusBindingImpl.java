@@ -223,26 +223,26 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
         java.lang.String modelGoogle_plus = null;
         java.lang.String modelWhatsapp = null;
         java.lang.String modelFacebook = null;
-        boolean modelYoutubeEqualsAnnotation = false;
+        boolean modelYoutubeEqualsHash = false;
         java.lang.String modelTwitter = null;
         java.lang.String modelYoutube = null;
-        int modelInstagramEqualsAnnotationVISIBLEGONE = 0;
+        int modelInstagramVisibility = 0;
         java.lang.String modelTelegram = null;
-        int modelGoogle_plusEqualsAnnotationVISIBLEGONE = 0;
-        int modelTelegramEqualsAnnotationVISIBLEGONE = 0;
+        int modelGoogle_plusVisibility = 0;
+        int modelTelegramVisibility = 0;
         java.lang.String lang = mLang;
         int langArRotation = 0;
-        int modelWhatsappEqualsAnnotationVISIBLEGONE = 0;
-        boolean modelInstagramEqualsAnnotation = false;
-        boolean modelWhatsappEqualsAnnotation = false;
-        int modelFacebookEqualsAnnotationVISIBLEGONE = 0;
-        boolean modelTwitterEqualsAnnotation = false;
+        int modelWhatsappVisibility = 0;
+        boolean modelInstagramEqualsHash = false;
+        boolean modelWhatsappEqualsHash = false;
+        int modelFacebookVisibility = 0;
+        boolean modelTwitterEqualsHash = false;
         boolean langAr = false;
-        boolean modelFacebookEqualsAnnotation = false;
-        boolean modelTelegramEqualsAnnotation = false;
-        int modelTwitterEqualsAnnotationVISIBLEGONE = 0;
-        boolean modelGoogle_plusEqualsAnnotation = false;
-        int modelYoutubeEqualsAnnotationVISIBLEGONE = 0;
+        boolean modelFacebookEqualsHash = false;
+        boolean modelTelegramEqualsHash = false;
+        int modelTwitterVisibility = 0;
+        boolean modelGoogle_plusEqualsHash = false;
+        int modelYoutubeVisibility = 0;
 
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -272,35 +272,35 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 // "#" means the link is unset; a null field is treated as set and stays visible.
                 if (modelInstagram != null) {
                     // read model.instagram.equals("#")
-                    modelInstagramEqualsAnnotation = modelInstagram.equals("#");
+                    modelInstagramEqualsHash = modelInstagram.equals("#");
                 }
                 if (modelGoogle_plus != null) {
                     // read model.google_plus.equals("#")
-                    modelGoogle_plusEqualsAnnotation = modelGoogle_plus.equals("#");
+                    modelGoogle_plusEqualsHash = modelGoogle_plus.equals("#");
                 }
                 if (modelWhatsapp != null) {
                     // read model.whatsapp.equals("#")
-                    modelWhatsappEqualsAnnotation = modelWhatsapp.equals("#");
+                    modelWhatsappEqualsHash = modelWhatsapp.equals("#");
                 }
                 if (modelFacebook != null) {
                     // read model.facebook.equals("#")
-                    modelFacebookEqualsAnnotation = modelFacebook.equals("#");
+                    modelFacebookEqualsHash = modelFacebook.equals("#");
                 }
                 if (modelTwitter != null) {
                     // read model.twitter.equals("#")
-                    modelTwitterEqualsAnnotation = modelTwitter.equals("#");
+                    modelTwitterEqualsHash = modelTwitter.equals("#");
                 }
                 if (modelYoutube != null) {
                     // read model.youtube.equals("#")
-                    modelYoutubeEqualsAnnotation = modelYoutube.equals("#");
+                    modelYoutubeEqualsHash = modelYoutube.equals("#");
                 }
                 if (modelTelegram != null) {
                     // read model.telegram.equals("#")
-                    modelTelegramEqualsAnnotation = modelTelegram.equals("#");
+                    modelTelegramEqualsHash = modelTelegram.equals("#");
                 }
             // The branch bits set here and below are never read later in this method.
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelInstagramEqualsAnnotation) {
+                if(modelInstagramEqualsHash) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -308,7 +308,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelGoogle_plusEqualsAnnotation) {
+                if(modelGoogle_plusEqualsHash) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -316,7 +316,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelWhatsappEqualsAnnotation) {
+                if(modelWhatsappEqualsHash) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -324,7 +324,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelFacebookEqualsAnnotation) {
+                if(modelFacebookEqualsHash) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -332,7 +332,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelTwitterEqualsAnnotation) {
+                if(modelTwitterEqualsHash) {
                         dirtyFlags |= 0x40000L;
                 }
                 else {
@@ -340,7 +340,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelYoutubeEqualsAnnotation) {
+                if(modelYoutubeEqualsHash) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -348,7 +348,7 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
                 }
             }
             if((dirtyFlags & 0x11L) != 0) {
-                if(modelTelegramEqualsAnnotation) {
+                if(modelTelegramEqualsHash) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
@@ -357,19 +357,19 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
             }
 
                 // read model.youtube.equals("#") ? View.GONE : View.VISIBLE
-                modelYoutubeEqualsAnnotationVISIBLEGONE = ((modelYoutubeEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelYoutubeVisibility = ((modelYoutubeEqualsHash) ? (View.GONE) : (View.VISIBLE));
                 // read model.telegram.equals("#") ? View.GONE : View.VISIBLE
-                modelTelegramEqualsAnnotationVISIBLEGONE = ((modelTelegramEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelTelegramVisibility = ((modelTelegramEqualsHash) ? (View.GONE) : (View.VISIBLE));
                 // read model.google_plus.equals("#") ? View.GONE : View.VISIBLE
-                modelGoogle_plusEqualsAnnotationVISIBLEGONE = ((modelGoogle_plusEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelGoogle_plusVisibility = ((modelGoogle_plusEqualsHash) ? (View.GONE) : (View.VISIBLE));
                 // read model.whatsapp.equals("#") ? View.GONE : View.VISIBLE
-                modelWhatsappEqualsAnnotationVISIBLEGONE = ((modelWhatsappEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelWhatsappVisibility = ((modelWhatsappEqualsHash) ? (View.GONE) : (View.VISIBLE));
                 // read model.facebook.equals("#") ? View.GONE : View.VISIBLE
-                modelFacebookEqualsAnnotationVISIBLEGONE = ((modelFacebookEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelFacebookVisibility = ((modelFacebookEqualsHash) ? (View.GONE) : (View.VISIBLE));
                 // read model.twitter.equals("#") ? View.GONE : View.VISIBLE
-                modelTwitterEqualsAnnotationVISIBLEGONE = ((modelTwitterEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelTwitterVisibility = ((modelTwitterEqualsHash) ? (View.GONE) : (View.VISIBLE));
                 // read model.instagram.equals("#") ? View.GONE : View.VISIBLE
-                modelInstagramEqualsAnnotationVISIBLEGONE = ((modelInstagramEqualsAnnotation) ? (View.GONE) : (View.VISIBLE));
+                modelInstagramVisibility = ((modelInstagramEqualsHash) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -418,27 +418,27 @@ public class ActivityContactusBindingImpl extends ActivityContactusBinding imple
         // shown as one.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView10.setVisibility(modelInstagramEqualsAnnotationVISIBLEGONE);
+            this.mboundView10.setVisibility(modelInstagramVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelInstagram);
-            this.mboundView11.setVisibility(modelInstagramEqualsAnnotationVISIBLEGONE);
-            this.mboundView12.setVisibility(modelTelegramEqualsAnnotationVISIBLEGONE);
+            this.mboundView11.setVisibility(modelInstagramVisibility);
+            this.mboundView12.setVisibility(modelTelegramVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, modelTelegram);
-            this.mboundView13.setVisibility(modelTelegramEqualsAnnotationVISIBLEGONE);
-            this.mboundView14.setVisibility(modelYoutubeEqualsAnnotationVISIBLEGONE);
+            this.mboundView13.setVisibility(modelTelegramVisibility);
+            this.mboundView14.setVisibility(modelYoutubeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, modelYoutube);
-            this.mboundView15.setVisibility(modelYoutubeEqualsAnnotationVISIBLEGONE);
-            this.mboundView2.setVisibility(modelGoogle_plusEqualsAnnotationVISIBLEGONE);
-            this.mboundView4.setVisibility(modelFacebookEqualsAnnotationVISIBLEGONE);
+            this.mboundView15.setVisibility(modelYoutubeVisibility);
+            this.mboundView2.setVisibility(modelGoogle_plusVisibility);
+            this.mboundView4.setVisibility(modelFacebookVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelFacebook);
-            this.mboundView5.setVisibility(modelFacebookEqualsAnnotationVISIBLEGONE);
-            this.mboundView6.setVisibility(modelWhatsappEqualsAnnotationVISIBLEGONE);
-            this.mboundView8.setVisibility(modelTwitterEqualsAnnotationVISIBLEGONE);
+            this.mboundView5.setVisibility(modelFacebookVisibility);
+            this.mboundView6.setVisibility(modelWhatsappVisibility);
+            this.mboundView8.setVisibility(modelTwitterVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvemail, modelGoogle_plus);
-            this.tvemail.setVisibility(modelGoogle_plusEqualsAnnotationVISIBLEGONE);
+            this.tvemail.setVisibility(modelGoogle_plusVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvtwitter, modelTwitter);
-            this.tvtwitter.setVisibility(modelTwitterEqualsAnnotationVISIBLEGONE);
+            this.tvtwitter.setVisibility(modelTwitterVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwhats, modelWhatsapp);
-            this.tvwhats.setVisibility(modelWhatsappEqualsAnnotationVISIBLEGONE);
+            this.tvwhats.setVisibility(modelWhatsappVisibility);
         }
         // Only a lang change or a full refresh reaches here; a model change alone leaves the
         // rotation as it is.

@@ -171,7 +171,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         java.lang.String userModelPhone_code = null;
         java.lang.String lang = mLang;
         java.lang.String userModelName = null;
-        java.lang.String stringBuilderToStringJavaLangString = null;
+        java.lang.String phoneText = null;
         java.lang.String userModelEmail = null;
         boolean langEqualsEn = false;
         java.lang.String userModelLogo = null;
@@ -207,11 +207,11 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
                 // A null userModel leaves the phone text null, so its view stays empty.
                 if (userModel != null) {
                     // read (userModel.phone_code.replaceFirst("00", "+")) + (" ")
-                    stringBuilderToStringJavaLangString = (userModelPhone_code) + (" ");
+                    phoneText = (userModelPhone_code) + (" ");
 
 
                     // read ((userModel.phone_code.replaceFirst("00", "+")) + (" ")) + (userModel.phone)
-                    stringBuilderToStringJavaLangString = (stringBuilderToStringJavaLangString) + (phone);
+                    phoneText = (phoneText) + (phone);
                 }
         }
         // 0x6 is lang or full invalidation.
@@ -241,7 +241,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userModelName);
                 // Email is written to two separate text views.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userModelEmail);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringBuilderToStringJavaLangString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, phoneText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userModelName);
         }
         if ((dirtyFlags & 0x6L) != 0) {

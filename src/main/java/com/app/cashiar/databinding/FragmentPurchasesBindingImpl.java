@@ -140,7 +140,7 @@ public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding {
             mDirtyFlags = 0;
         }
         com.app.cashiar.models.SettingModel model = mModel;
-        java.lang.String modelTotal_remainingPurchaseJavaLangString = null;
+        java.lang.String modelTotal_remaining_purchaseJavaLangString = null;
         double modelTotal_purchase = 0.0;
         double modelTotal_remaining_purchase = 0.0;
         java.lang.String modelTotal_purchaseJavaLangString = null;
@@ -164,7 +164,7 @@ public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding {
 
 
                 // read (model.total_remaining_purchase) + ("")
-                modelTotal_remainingPurchaseJavaLangString = (modelTotal_remaining_purchase) + ("");
+                modelTotal_remaining_purchaseJavaLangString = (modelTotal_remaining_purchase) + ("");
                 // read (model.total_purchase) + ("")
                 modelTotal_purchaseJavaLangString = (modelTotal_purchase) + ("");
                 // read (model.total_paid_purchase) + ("")
@@ -174,7 +174,7 @@ public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTotal_purchaseJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTotal_paid_purchaseJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTotal_remainingPurchaseJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTotal_remaining_purchaseJavaLangString);
         }
     }
     // dirty flag

@@ -151,9 +151,9 @@ public class NewProductBillSellRowBindingImpl extends NewProductBillSellRowBindi
         java.lang.String stringValueOfModelPriceValueCurrency = null;
         java.lang.String modelTitle = null;
         ItemCartModel model = mModel;
-        java.lang.String modelAmount = null;
+        java.lang.String modelAmountText = null;
         java.lang.String stringValueOfModelPriceValue = null;
-        double modelAmount1 = 0;
+        double modelAmount = 0;
 
         // 0x1a is currency, model or rebind-all. With a null model the price is 0.0; with a null
         // currency the text ends in "null", e.g. 12.5 and null give "12.5null".
@@ -177,16 +177,16 @@ public class NewProductBillSellRowBindingImpl extends NewProductBillSellRowBindi
                     // read model.title
                     modelTitle = model.getTitle();
                     // read model.amount
-                    modelAmount1 = model.getAmount();
+                    modelAmount = model.getAmount();
                 }
 
                 // read model.amount + ""
-                modelAmount = (modelAmount1) + "";
+                modelAmountText = (modelAmount) + "";
         }
         // Title and amount depend on model only, so a currency change leaves them untouched.
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
-            TextViewBindingAdapter.setText(this.tvamount, modelAmount);
+            TextViewBindingAdapter.setText(this.tvamount, modelAmountText);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, stringValueOfModelPriceValueCurrency);

@@ -122,8 +122,8 @@ public class ProductBillRowBindingImpl extends ProductBillRowBinding  {
         java.lang.String currency = mCurrency;
         java.lang.String modelTitle = null;
         double modelPriceValue = 0;
-        java.lang.String stringValueOfDouble = null;
-        java.lang.String stringValueOfDouble1 = null;
+        java.lang.String modelAmountText = null;
+        java.lang.String modelTotalCurrency = null;
         double modelAmount = 0;
 
         // 0xe covers model, currency and the invalidate-all bit; 0x1 (lang) is excluded because no
@@ -150,20 +150,20 @@ public class ProductBillRowBindingImpl extends ProductBillRowBinding  {
                         modelTitle = model.getTitle();
                     }
                     // read String.valueOf(model.amount)
-                    stringValueOfDouble = java.lang.String.valueOf(modelAmount);
+                    modelAmountText = java.lang.String.valueOf(modelAmount);
                 }
 
             // read String.valueOf(model.amount * model.price_value) + currency
-            stringValueOfDouble1 = (java.lang.String.valueOf(modelAmount * modelPriceValue)) + (currency);
+            modelTotalCurrency = (java.lang.String.valueOf(modelAmount * modelPriceValue)) + (currency);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfDouble);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelAmountText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfDouble1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTotalCurrency);
         }
     }
     /**

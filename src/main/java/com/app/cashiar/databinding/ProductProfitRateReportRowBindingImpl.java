@@ -129,15 +129,15 @@ public class ProductProfitRateReportRowBindingImpl extends ProductProfitRateRepo
         }
         com.app.cashiar.models.SalesPurchReportsModel model = mModel;
         double oneProductProduct_cost = 0;
-        java.lang.String quantitySoldModel = null;
+        java.lang.String quantitySoldText = null;
         java.lang.String stringValueOfDoubleModelProfitRate = null;
         java.lang.String stringValueOfDoubleModelProfit = null;
         double modelProfit = 0;
-        double itemCartModelPrice_value = 0;
+        double modelPrice_value = 0;
         com.app.cashiar.models.SalesPurchReportsModel.OneProduct oneProduct = null;
         java.lang.String oneProductTitle = null;
         double modelAmount = 0;
-        java.lang.String stringValueOfDoubleSalesPurchReportsModelTotal_cost = null;
+        java.lang.String stringValueOfModelTotal = null;
 
         // 0x12 is model or invalidate-all; con and currency bits are never set, so only a model
         // change refreshes the row.
@@ -149,16 +149,16 @@ public class ProductProfitRateReportRowBindingImpl extends ProductProfitRateRepo
                 // divides 0 by 0.
                 if (model != null) {
                     // read model.price_value
-                    itemCartModelPrice_value = model.getPrice_value();
+                    modelPrice_value = model.getPrice_value();
                     // read model.amount
                     modelAmount = model.getAmount();
                     // read model.one_product
                     oneProduct = model.getOne_product();
                 }
             // read String.valueOf(model.price_value * model.amount)
-            stringValueOfDoubleSalesPurchReportsModelTotal_cost = (java.lang.String.valueOf(itemCartModelPrice_value * modelAmount));
+            stringValueOfModelTotal = (java.lang.String.valueOf(modelPrice_value * modelAmount));
             // read ((@android:string/quantity_sold)) + (model.amount)
-            quantitySoldModel = ((mboundView4.getResources().getString(R.string.quantity_sold))) + (modelAmount);
+            quantitySoldText = ((mboundView4.getResources().getString(R.string.quantity_sold))) + (modelAmount);
 
 
                 // A null one_product leaves cost at 0 and the title null, so the profit becomes
@@ -171,18 +171,18 @@ public class ProductProfitRateReportRowBindingImpl extends ProductProfitRateRepo
                 }
 
             // read model.price_value * model.amount - model.amount * model.one_product.product_cost
-            modelProfit = itemCartModelPrice_value * modelAmount - modelAmount * oneProductProduct_cost;
+            modelProfit = modelPrice_value * modelAmount - modelAmount * oneProductProduct_cost;
             // read String.valueOf(profit / (model.price_value * model.amount) * 100)
-            stringValueOfDoubleModelProfitRate = (java.lang.String.valueOf(modelProfit / (itemCartModelPrice_value * modelAmount) * 100.0));
+            stringValueOfDoubleModelProfitRate = (java.lang.String.valueOf(modelProfit / (modelPrice_value * modelAmount) * 100.0));
             // read String.valueOf(profit)
             stringValueOfDoubleModelProfit = (java.lang.String.valueOf(modelProfit));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, oneProductTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfDoubleSalesPurchReportsModelTotal_cost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfModelTotal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfDoubleModelProfit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, quantitySoldModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, quantitySoldText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfDoubleModelProfitRate);
         }
     }

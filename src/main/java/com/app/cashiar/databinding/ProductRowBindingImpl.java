@@ -148,12 +148,12 @@ public class ProductRowBindingImpl extends ProductRowBinding  {
         boolean safeUnboxConInt1 = false;
         double conModelProduct_priceModelProduct_cost = 0;
         boolean modelDisplay_logo_typeEqualsImage = false;
-        java.lang.String stringValueOfDoubleConProduct_pricestringValueOfDoubleModelProduct_cost1 = null;
+        java.lang.String conModelProduct_priceModelProduct_costCurrency = null;
         java.lang.String modelImage = null;
         java.lang.String modelDisplay_logo_typeEqualsImageModelImage = null;
         java.lang.String modelTitle = null;
         double modelProduct_price = 0;
-        java.lang.String modelDisplay_logo_type1 = null;
+        java.lang.String modelDisplay_logo_type = null;
         double modelProduct_cost = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -162,15 +162,15 @@ public class ProductRowBindingImpl extends ProductRowBinding  {
 
                 if (model != null) {
                     // read model.display_logo_type
-                    modelDisplay_logo_type1 = model.getDisplay_logo_type();
+                    modelDisplay_logo_type = model.getDisplay_logo_type();
                     // read model.title
                     modelTitle = model.getTitle();
                 }
 
 
-                if (modelDisplay_logo_type1 != null) {
+                if (modelDisplay_logo_type != null) {
                     // read model.display_logo_type.equals("image")
-                    modelDisplay_logo_typeEqualsImage = modelDisplay_logo_type1.equals("image");
+                    modelDisplay_logo_typeEqualsImage = modelDisplay_logo_type.equals("image");
                 }
             // Bits 0x80/0x100 are local to this pass and record which branch of the image ternary
             // is taken, so model.image is read only when shown.
@@ -232,7 +232,7 @@ public class ProductRowBindingImpl extends ProductRowBinding  {
             conModelProduct_priceModelProduct_cost = (safeUnboxConInt1) ? ( modelProduct_price ) : ( modelProduct_cost);
             // Example: con 1, price 12.5, currency "SAR" gives "12.5SAR"; a null model gives "0.0"
             // plus the currency.
-            stringValueOfDoubleConProduct_pricestringValueOfDoubleModelProduct_cost1 = (java.lang.String.valueOf(conModelProduct_priceModelProduct_cost)) + (currency);
+            conModelProduct_priceModelProduct_costCurrency = (java.lang.String.valueOf(conModelProduct_priceModelProduct_cost)) + (currency);
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 // read model.display_logo_type.equals("image") ? model.image : null
@@ -245,7 +245,7 @@ public class ProductRowBindingImpl extends ProductRowBinding  {
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, stringValueOfDoubleConProduct_pricestringValueOfDoubleModelProduct_cost1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, conModelProduct_priceModelProduct_costCurrency);
         }
     }
     /**

@@ -194,13 +194,13 @@ public class UnpaidSalesInvoicesReportRowBindingImpl extends UnpaidSalesInvoices
 
 
                 // read ("" + model.paid_price)
-                java.lang.String myModelPaidPrice = ("" + modelPaidPrice);
+                java.lang.String modelPaidPriceText = ("" + modelPaidPrice);
                 // read ("" + model.remaining_price)
-                java.lang.String myModelRemainingPrice = ("" + modelRemainingPrice);
+                java.lang.String modelRemainingPriceText = ("" + modelRemainingPrice);
                 // read getString(R.string.bill_num) + model.id
-                java.lang.String myBillId = (mboundView4.getResources().getString(R.string.bill_num)) + (modelId);
+                java.lang.String billNumText = (mboundView4.getResources().getString(R.string.bill_num)) + (modelId);
                 // read ("" + model.total_price)
-                java.lang.String myModelTotalPrice = ("" + modelTotalPrice);
+                java.lang.String modelTotalPriceText = ("" + modelTotalPrice);
                 // read model.client.getName()
                 java.lang.String modelClientGetName = null;
             // A model without a client leaves the name null, so the client text view is set to
@@ -215,10 +215,10 @@ public class UnpaidSalesInvoicesReportRowBindingImpl extends UnpaidSalesInvoices
 
             // View order: 1 client, 2 total, 3 paid, 4 bill label with id, 5 remaining, 6 date.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelClientGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, myModelTotalPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, myModelPaidPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, myBillId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, myModelRemainingPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTotalPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelPaidPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, billNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelRemainingPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDate);
         }
         }
