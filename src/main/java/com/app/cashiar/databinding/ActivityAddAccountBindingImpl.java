@@ -45,13 +45,7 @@ public class ActivityAddAccountBindingImpl extends ActivityAddAccountBinding {
             // localize variables for thread safety
             // model
             com.app.cashiar.models.AddAccountModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
 
 
 

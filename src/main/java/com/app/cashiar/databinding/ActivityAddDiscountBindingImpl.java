@@ -55,13 +55,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
             // localize variables for thread safety
             // model
             com.app.cashiar.models.AddDiscountModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
 
 
 
@@ -83,13 +77,7 @@ public class ActivityAddDiscountBindingImpl extends ActivityAddDiscountBinding  
             // localize variables for thread safety
             // model
             com.app.cashiar.models.AddDiscountModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
 
 
 

@@ -50,15 +50,12 @@ public class ActivityAddExpensesBindingImpl extends ActivityAddExpensesBinding  
             //         is model.setPrice(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddExpensesModel model = mModel;
 
 
 
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
 
 
 

@@ -66,15 +66,12 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         public void onChange() {
             // Inverse of model.getStokamount(): model.setStokamount(text of edtin)
             String modelStokamountGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtin);
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddPRoductModel model = mModel;
 
             // A null model means there is nowhere to write the value, so only the view keeps the
             // text.
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setStokamount(modelStokamountGet);
             }
         }
@@ -88,13 +85,10 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         public void onChange() {
             // Inverse of model.getName(): model.setName(text of mboundView2)
             String modelNameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddPRoductModel model = mModel;
 
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setName(modelNameGet);
             }
         }
@@ -108,13 +102,10 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         public void onChange() {
             // Inverse of model.getPrice(): model.setPrice(text of mboundView3)
             String modelPriceGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddPRoductModel model = mModel;
 
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setPrice(modelPriceGet);
             }
         }
@@ -128,13 +119,10 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         public void onChange() {
             // Inverse of model.getCost(): model.setCost(text of mboundView4)
             String modelCostGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddPRoductModel model = mModel;
 
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setCost(modelCostGet);
             }
         }
@@ -147,13 +135,10 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         public void onChange() {
             // Inverse of model.getSku(): model.setSku(text of mboundView5)
             String modelSkuGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddPRoductModel model = mModel;
 
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setSku(modelSkuGet);
             }
         }
@@ -367,7 +352,6 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         java.lang.String lang = mLang;
         java.lang.String modelPrice = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorCost = null;
-        boolean langJavaLangObjectNull = false;
         boolean langEqualsEn = false;
         androidx.databinding.ObservableField<java.lang.String> modelErrorPrice = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
@@ -461,8 +445,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
                 // read ( lang == ("en") )
-                langJavaLangObjectNull = (lang) != (null);
-                if (langJavaLangObjectNull) {
+                if (lang != null) {
 
 
                     langEqualsEn = (lang).equals("en");

@@ -39,13 +39,10 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         public void onChange() {
             // Inverse of model.getName(): model.setName(text of mboundView2)
             String modelNameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            // model != null
-            boolean modelJavaLangObjectNull = false;
             // model
             com.app.cashiar.models.AddStockModel model = mModel;
 
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setName(modelNameGet);
             }
         }
@@ -183,7 +180,6 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
         java.lang.String modelErrorNameGet = null;
         int rotation = 0;
         java.lang.String modelName = null;
-        boolean langJavaLangObjectNull = false;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
         boolean langEqualsEn = false;
 
@@ -192,8 +188,7 @@ public class ActivityAddStockBindingImpl extends ActivityAddStockBinding {
 
 
                 // read ( lang == ("en") )
-                langJavaLangObjectNull = (lang) != (null);
-                if (langJavaLangObjectNull) {
+                if (lang != null) {
 
 
                     langEqualsEn = (lang).equals("en");

@@ -57,10 +57,7 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtAddress);
             // localize variables for thread safety
             EditProfileCahierModel editModel = mEditModel;
-            boolean editModelJavaLangObjectNull = false;
-
-            editModelJavaLangObjectNull = (editModel) != (null);
-            if (editModelJavaLangObjectNull) {
+            if (editModel != null) {
                 editModel.setAddress(callbackArg_0);
             }
         }
@@ -72,10 +69,7 @@ public class ActivityEditCashierProfileBindingImpl extends ActivityEditCashierPr
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
             EditProfileCahierModel editModel = mEditModel;
-            boolean editModelJavaLangObjectNull = false;
-
-            editModelJavaLangObjectNull = (editModel) != (null);
-            if (editModelJavaLangObjectNull) {
+            if (editModel != null) {
                 editModel.setName(callbackArg_0);
             }
         }

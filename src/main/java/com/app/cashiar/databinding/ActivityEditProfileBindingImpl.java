@@ -65,10 +65,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtAddress);
             // localize variables for thread safety
             EditProfileModel editModel = mEditModel;
-            boolean editModelJavaLangObjectNull = false;
-
-            editModelJavaLangObjectNull = (editModel) != (null);
-            if (editModelJavaLangObjectNull) {
+            if (editModel != null) {
                 editModel.setAddress(callbackArg_0);
             }
         }
@@ -80,10 +77,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
             EditProfileModel editModel = mEditModel;
-            boolean editModelJavaLangObjectNull = false;
-
-            editModelJavaLangObjectNull = (editModel) != (null);
-            if (editModelJavaLangObjectNull) {
+            if (editModel != null) {
                 editModel.setName(callbackArg_0);
             }
         }
@@ -95,10 +89,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtcurrency);
             // localize variables for thread safety
             EditProfileModel editModel = mEditModel;
-            boolean editModelJavaLangObjectNull = false;
-
-            editModelJavaLangObjectNull = (editModel) != (null);
-            if (editModelJavaLangObjectNull) {
+            if (editModel != null) {
                 editModel.setCurrency(callbackArg_0);
             }
         }
@@ -110,10 +101,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edttaxamount);
             // localize variables for thread safety
             EditProfileModel editModel = mEditModel;
-            boolean editModelJavaLangObjectNull = false;
-
-            editModelJavaLangObjectNull = (editModel) != (null);
-            if (editModelJavaLangObjectNull) {
+            if (editModel != null) {
                 editModel.setTaxamount(callbackArg_0);
             }
         }

@@ -155,8 +155,6 @@ public class CartRowBindingImpl extends CartRowBinding {
         com.app.cashiar.models.ItemCartModel model = mModel;
         // currency
         java.lang.String currency = mCurrency;
-        // model != null
-        boolean modelJavaLangObjectNull = false;
         // model.image
         java.lang.String modelImage = null;
         // model.title
@@ -172,10 +170,9 @@ public class CartRowBindingImpl extends CartRowBinding {
 
 
 
-        modelJavaLangObjectNull = (model) != (null);
         // With a null model every value stays at its default: image and title are null and amount
         // and price are 0.0.
-        if (modelJavaLangObjectNull) {
+        if (model != null) {
 
 
                 // read model.image

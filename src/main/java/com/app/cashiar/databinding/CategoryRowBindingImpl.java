@@ -124,8 +124,6 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
         java.lang.String modelTitle = null;
         // model.products_count
         int modelProductsCount = 0;
-        // model != null
-        boolean modelJavaLangObjectNull = false;
         // tv2.getResources().getString(R.string.num) + model.products_count
         java.lang.String tv2GetResourcesGetStringRStringNumModelProductsCount = null;
         // model.display_logo_type
@@ -139,8 +137,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
 
         // A null model leaves the title null, the count 0 and the logo type null, so the image
         // source becomes null.
-        modelJavaLangObjectNull = (model) != (null);
-        if (modelJavaLangObjectNull) {
+        if (model != null) {
 
 
                 // read model.title

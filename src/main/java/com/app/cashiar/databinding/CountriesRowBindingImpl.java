@@ -102,14 +102,8 @@ public class CountriesRowBindingImpl extends CountriesRowBinding {
         int modelFlag = 0;
         // model.dialCode
         java.lang.String modelDialCode = null;
-        // model != null
-        boolean modelJavaLangObjectNull = false;
-
-
-
-        modelJavaLangObjectNull = (model) != (null);
         // With a null model the flag resource is 0 and both texts are null.
-        if (modelJavaLangObjectNull) {
+        if (model != null) {
 
 
                 // read model.name

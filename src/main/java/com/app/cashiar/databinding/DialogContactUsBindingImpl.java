@@ -359,15 +359,9 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 1: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
                 // The listener is read once into a local variable. A concurrent set to null then
                 // cannot cause a call on null between the check and the call.
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -379,13 +373,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 2: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -397,13 +385,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 3: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -415,13 +397,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 4: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -433,13 +409,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 5: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -451,13 +421,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 6: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -469,13 +433,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 7: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -487,13 +445,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 8: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -505,13 +457,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 9: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -523,13 +469,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 10: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -541,13 +481,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 11: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -559,13 +493,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 12: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -577,13 +505,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 13: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
@@ -595,13 +517,7 @@ public class DialogContactUsBindingImpl extends DialogContactUsBinding implement
             case 14: {
                 // localize variables for thread safety
                 com.app.cashiar.interfaces.Listeners.ContactActions contactlistener = mContactlistener;
-                // contactlistener != null
-                boolean contactlistenerJavaLangObjectNull = false;
-
-
-
-                contactlistenerJavaLangObjectNull = (contactlistener) != (null);
-                if (contactlistenerJavaLangObjectNull) {
+                if (contactlistener != null) {
 
 
 
