@@ -320,8 +320,8 @@ public class BindingRulesTest {
     @Test
     public void usersAdapterDeleteReachesOnitemselect() {
         ArrayList<UserModel> users = new ArrayList<>();
-        users.add(JobsTest.user("Ahmed", "+966", "501"));
-        users.add(JobsTest.user("Sara", "+20", "100"));
+        users.add(ScreensTest.user("Ahmed", "+966", "501"));
+        users.add(ScreensTest.user("Sara", "+20", "100"));
         Intent intent = new Intent(context(), PremissionStockActivity.class).putExtra(PremissionStockActivity.USERS, users);
         PremissionStockActivity activity = Robolectric.buildActivity(PremissionStockActivity.class, intent).setup().get();
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recView);

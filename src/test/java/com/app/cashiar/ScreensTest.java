@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 
-/** One test a job: each screen inflated from its own layout, shown its models, read back. */
+/** Each screen inflated from its own layout, shown its models, read back. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     static UserModel user(String name, String code, String phone) {
         UserModel user = new UserModel();
