@@ -56,8 +56,7 @@ public class ColorRowBindingImpl extends ColorRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id even though nothing is stored, so callers cannot detect an
         // unsupported variable here.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -57,8 +57,7 @@ public class ProductAutoRowBindingImpl extends ProductAutoRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id even though no variable exists, so callers cannot detect a
         // mismatched id here.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
