@@ -308,7 +308,7 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
         java.lang.String billmodelCreated_at = null;
         int billmodelId = 0;
         boolean billmodelClientNull = false;
-        int billmodelClientNullView = 0;
+        int clientVisibility = 0;
         java.lang.String billmodelClientAddress = null;
         java.lang.String billmodelClientName = null;
         java.lang.String billmodelClientPhone = null;
@@ -417,8 +417,8 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
                     createdAtSplit = billmodelCreated_at.split("T");
                 }
 
-                // read billmodel.getClient() == null ? 8 : 0
-                billmodelClientNullView = ((billmodelClientNull) ? (8) : (0));
+                // read billmodel.getClient() == null ? View.GONE : View.VISIBLE
+                clientVisibility = ((billmodelClientNull) ? (View.GONE) : (View.VISIBLE));
                 clientAddressText = (mboundView8.getResources().getString(R.string.address))
                     + ("/") + (billmodelClientAddress);
                 customerText = (mboundView4.getResources().getString(R.string.customer))
@@ -483,11 +483,11 @@ public class ActivityBillSellBindingImpl extends ActivityBillSellBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, invoiceNumberText);
             // The customer text, the layout at index 5, and the layout at index 7 share one
             // visibility, so all client rows hide together when there is no client.
-            this.mboundView4.setVisibility(billmodelClientNullView);
+            this.mboundView4.setVisibility(clientVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, customerText);
-            this.mboundView5.setVisibility(billmodelClientNullView);
+            this.mboundView5.setVisibility(clientVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, phoneText);
-            this.mboundView7.setVisibility(billmodelClientNullView);
+            this.mboundView7.setVisibility(clientVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, clientAddressText);
         }
         if ((dirtyFlags & 0x190L) != 0) {
